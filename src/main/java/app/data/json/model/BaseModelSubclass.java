@@ -1,0 +1,8 @@
+package app.data.json.model;
+
+public final class BaseModelSubclass extends BaseModel {
+
+	public BaseModelSubclass() {
+		super();
+	}
+}

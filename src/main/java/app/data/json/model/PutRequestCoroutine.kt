@@ -1,0 +1,58 @@
+package app.data.json.model
+
+import android.content.Context
+import app.data.json.DataConverter
+import app.data.json.DataManager
+import app.data.json.ParseStoreLambda
+import app.datamap.ErrorFactory
+import app.datamap.ErrorModel
+import app.datamap.UploadException
+import app.model.RequestType
+import app.model.dispatch.RequestFactory
+import app.resources3.StringIds
+import app.util.onResult
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.json.JSONObject
+
+/**
+ * This is the PUT counterpart of postRequest and runs unscoped on GlobalScope, but only an error
+ * fails it, since a null parsed value is returned as is.
+ */
+fun PutRequestCoroutine(jsonBody: JSONObject?, requestContext: Context, type: RequestType, queryParams: List<String>?, tag: String?): Deferred<Any?> = GlobalScope.async {
+    val dm = DataManager.factory.get(requestContext)
+    val requestResult = if (dm.apiService.isNetworkAvailable(requestContext)) {
+        val requestFactory = RequestFactory(dm.apiService.baseUrl)
+        val requestBody = requestFactory.toRequestBody(jsonBody)
+        val request = requestFactory.buildRequest(requestMethod = "PUT", dataType = type, requestBody = requestBody, queryParams = queryParams, accessToken = dm.apiService.accessToken, tag = tag)
+        dm.apiService.executeSync(requestContext, request, type)
+    } else {
+        // When offline, no request is sent and the result carries the no-connection error.
+        val apiError = ErrorFactory().buildError(requestContext, requestContext.getString(StringIds.NO_CONNECTION_ERROR_MESSAGE), 0, type)
+        RequestResult(null, apiError ?: ErrorModel())
+    }
+    val ref = Ref.ObjectRef<Any?>()
+    ref.element = requestResult.value
+    val error = requestResult.error
+    val converter = DataConverter()
+    // Parsing stores its output through ref, which may replace the raw value.
+    ref.element.onResult(ParseStoreLambda(ref, converter, type))
+    // Throws when jsonBody is null, and only after the request has already been sent.
+    jsonBody!!
+    val thisModel = ref.element
+    // Here a null body counts as success, and only a reported error throws.
+    if (error != null) {
+        // Falls back to a generic error when the request returned none
+        val fallbackError = ErrorFactory().buildErrorFromJson(requestContext, JSONObject(), type)
+        val reportedError = try {
+            error!!
+        } catch (e: NullPointerException) {
+            e.printStackTrace()
+            fallbackError
+        }
+        throw UploadException(reportedError)
+    }
+    thisModel
+}

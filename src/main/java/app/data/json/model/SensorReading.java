@@ -1,0 +1,4 @@
+package app.data.json.model;
+
+public final class SensorReading {
+}

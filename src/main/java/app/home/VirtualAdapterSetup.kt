@@ -1,0 +1,38 @@
+package app.home
+
+import android.content.Context
+import android.view.LayoutInflater
+
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.RecyclerView
+
+import app.list.adapters.VehicleAdapter
+
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
+import com.belmetor.mobile.Modules.Fragments.MecVirtualFragment
+
+class VirtualAdapterSetup(
+    private val scope: MecVirtualFragment.VirtualFragmentScope,
+    private val vehicle: VehicleModel
+) : Function1<FragmentActivity, Unit> {
+
+    /**
+     * Builds a VehicleAdapter for the given vehicle and attaches it to the fragment's RecyclerView
+     * along with its layout manager.
+     */
+    override fun invoke(activity: FragmentActivity) {
+        val fragment: MecVirtualFragment = scope.fragment
+        val layoutInflater: LayoutInflater = fragment.layoutInflater
+        val shouldHideTop = scope.fragment.shouldHideTop
+        // shouldHideTop comes from the fragment, so the adapter follows its top-section setting.
+        fragment.adapter = VehicleAdapter(activity, layoutInflater, null, vehicle, 0, shouldHideTop)
+        scope.fragment.recyclerView.adapter = scope.fragment.adapter
+        scope.fragment.recyclerView.layoutManager = scope.fragment.linearLayoutManager
+        val recyclerView: RecyclerView = scope.fragment.recyclerView
+        val context: Context? = scope.fragment.context
+        // Orientation 0 is DividerItemDecoration.HORIZONTAL. Each call adds another decoration, so
+        // repeated setup stacks dividers.
+        recyclerView.addItemDecoration(DividerItemDecoration(context, 0))
+    }
+}

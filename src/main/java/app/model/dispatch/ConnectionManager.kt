@@ -1,0 +1,393 @@
+package app.model.dispatch
+
+import android.app.Activity
+import android.content.Context
+import android.net.ConnectivityManager
+import android.util.Log
+import androidx.appcompat.app.AppCompatActivity
+import app.callbacks.NoOpAction
+import app.data.json.model.Result
+import app.datamap.ApiRequest
+import app.datamap.ErrorFactory
+import app.datamap.UploadException
+import app.fragments.AppSettings
+import app.model.RequestType
+import app.resources3.StringIds
+import app.util.lazy.SingletonHolder
+import java.io.IOException
+import java.util.concurrent.TimeUnit
+import kotlin.Pair
+import okhttp3.OkHttpClient
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import org.json.JSONTokener
+import q.Call
+import q.Callback
+import q.Request
+import q.Response
+
+/**
+ * One instance per process via SingletonHolder; the token and base URL are read from AppSettings
+ * once at construction, so later changes need setAccessToken or a new instance.
+ */
+class ConnectionManager private constructor(context: Context) {
+
+    private var client: OkHttpClient
+    private var accessToken: String
+    val tag: String
+    private var baseUrl: String
+
+    init {
+        // Connect, read and write each time out after 30 seconds.
+        val builder = OkHttpClient.Builder()
+        builder.connectTimeout(30, TimeUnit.SECONDS)
+        builder.readTimeout(30, TimeUnit.SECONDS)
+        builder.writeTimeout(30, TimeUnit.SECONDS)
+        this.client = builder.build()
+        tag = ConnectionManager::class.java.simpleName
+        ConnectionHelper()
+        ConnectionHelper()
+        accessToken = AppSettings.getInstance(context).getAppToken()
+        baseUrl = AppSettings.getInstance(context).getBaseUrl()
+    }
+
+    companion object : SingletonHolder<ConnectionManager?, Context>(::ConnectionManager)
+
+    fun executeGetSync(context: Context, requestType: RequestType, parts: List<String>?, params: JSONObject?, assetId: String?): Result {
+        if (isNetworkAvailable(context)) {
+            // The request is built and sent on the calling thread, which therefore must not be the
+            // main thread.
+            val request = RequestFactory(baseUrl).buildJsonRequest("GET", requestType, params, parts, accessToken, assetId)
+            return executeSync(context, request, requestType)
+        } else {
+            val apiError = ErrorFactory().buildError(context, context.getString(StringIds.NO_CONNECTION_ERROR_MESSAGE), 0, requestType!!)
+            return Result(null, apiError!!)
+        }
+    }
+
+    fun post(context: Context, requestType: RequestType, parts: List<String>?, params: JSONObject?, onSuccess: NoOpAction, onError: NoOpAction, callback: NoOpAction?) {
+        if (isNetworkAvailable(context)) {
+            val requestFactory = RequestFactory(baseUrl)
+            val requestBody = requestFactory.toRequestBody(params)
+            val request = requestFactory.buildRequest("POST", requestType, requestBody, parts, accessToken)
+
+            // Responses arrive on an OkHttp worker thread; deliverResult and handleResponse move
+            // them to the UI thread when they can.
+            client.newCall(request).enqueue(object : Callback {
+                override fun onResponse(call: Call, response: Response) {
+                    if (!response.isSuccessful) {
+                        handleResponse(context!!, "POST", requestType!!, response, onError)
+                    } else {
+                        val responseBodyObject = parseBody(response)
+                        deliverResult(context, responseBodyObject, onSuccess)
+                    }
+                }
+
+                override fun onFailure(call: Call, e: IOException) {
+                    handleError(context!!, e, onError)
+                }
+            })
+        } else {
+            (context as Activity).runOnUiThread {
+                if (callback != null) {
+                    // The callback gets a retry action that repeats the same call with the same
+                    // arguments; it may be offered again if the device is still offline.
+                    callback.handle(object : NoOpAction {
+                        override fun handle(`object`: Any?) {
+                            try {
+                                post(context, requestType, parts, params, onSuccess, onError, callback)
+                            } catch (e: JSONException) {
+                                e.printStackTrace()
+                            }
+                        }
+                    })
+                } else {
+                    // Without a retry callback, the error is built with an empty message and code
+                    // 0.
+                    val apiError = ErrorFactory().buildError(context!!, "", 0, requestType!!)
+                    onError.handle(apiError!!)
+                }
+            }
+        }
+    }
+
+    operator fun get(context: Context, requestType: RequestType, parts: List<String>?, params: JSONObject?, onSuccess: NoOpAction, onError: NoOpAction, callback: NoOpAction?) {
+        if (isNetworkAvailable(context)) {
+            val request = RequestFactory(baseUrl).buildJsonRequest("GET", requestType, params, parts, accessToken, null)
+            client.newCall(request).enqueue(object : Callback {
+                override fun onResponse(call: Call, response: Response) {
+                    if (!response.isSuccessful) {
+                        val method = "GET"
+                        handleResponse(context!!, method, requestType!!, response, onError)
+                    } else {
+                        val registerResponse = parseBody(response)
+                        deliverResult(context, registerResponse, onSuccess)
+                    }
+                }
+
+                override fun onFailure(call: Call, e: IOException) {
+                    handleError(context!!, e, onError)
+                }
+            })
+        } else {
+            (context as Activity).runOnUiThread {
+                if (callback != null) {
+                    callback.handle(object : NoOpAction {
+                        override fun handle(`object`: Any?) {
+                            try {
+                                get(context!!, requestType!!, parts, params, onSuccess, onError, callback)
+                            } catch (e: JSONException) {
+                                e.printStackTrace()
+                            }
+                        }
+                    })
+                } else {
+                    val apiError = ErrorFactory().buildError(context!!, "", 0, requestType!!)
+                    onError.handle(apiError)
+                }
+            }
+        }
+    }
+
+    fun patch(context: Context, requestType: RequestType, parts: List<String>?, params: JSONObject?, onSuccess: NoOpAction, onError: NoOpAction, callback: NoOpAction?) {
+        if (isNetworkAvailable(context)) {
+            val requestFactory = RequestFactory(baseUrl)
+            val requestBody = requestFactory.toRequestBody(params)
+            val request = requestFactory.buildRequest("PATCH", requestType, requestBody, parts, accessToken)
+
+            client.newCall(request).enqueue(object : Callback {
+                override fun onResponse(call: Call, response: Response) {
+                    if (!response.isSuccessful) {
+                        handleResponse(context!!, "PATCH", requestType!!, response, onError)
+                    } else {
+                        val responseBodyObject = parseBody(response)
+                        deliverResult(context, responseBodyObject, onSuccess)
+                    }
+                }
+
+                override fun onFailure(call: Call, e: IOException) {
+                    handleError(context!!, e, onError)
+                }
+            })
+        } else {
+            (context as Activity).runOnUiThread {
+                if (callback != null) {
+                    callback.handle(object : NoOpAction {
+                        override fun handle(`object`: Any?) {
+                            try {
+                                patch(context, requestType!!, parts, params, onSuccess, onError, callback)
+                            } catch (e: JSONException) {
+                                e.printStackTrace()
+                            }
+                        }
+                    })
+                } else {
+                    val apiError = ErrorFactory().buildError(context, "", 0, requestType!!)
+                    // A null error from ErrorFactory is replaced with an empty ApiRequest, so
+                    // onError never gets null here.
+                    onError.handle(apiError ?: ApiRequest())
+                }
+            }
+        }
+    }
+
+
+    fun delete(context: Context, requestType: RequestType, parts: List<String>?, params: JSONObject?, onSuccess: NoOpAction, onError: NoOpAction, callback: NoOpAction?) {
+        if (isNetworkAvailable(context)) {
+            val requestFactory = RequestFactory(baseUrl)
+            val requestBody = requestFactory.toRequestBody(params)
+            val request = requestFactory.buildRequest("DELETE", requestType, requestBody, parts, accessToken)
+
+            client.newCall(request).enqueue(object : Callback {
+            override fun onResponse(call: Call, response: Response) {
+                if (!response.isSuccessful) {
+                    handleResponse(context, "DELETE", requestType, response, onError)
+                } else {
+                    val responseBodyObject = parseBody(response)
+                    deliverResult(context, responseBodyObject, onSuccess)
+                }
+            }
+
+            override fun onFailure(call: Call, e: IOException) {
+                handleError(context, e, onError)
+            }
+            })
+        } else {
+            if (callback != null) {
+                callback.handle(object : NoOpAction {
+                    override fun handle(obj: Any?) {
+                        try {
+                            delete(context, requestType, parts, params, onSuccess, onError, callback)
+                        } catch (e1: JSONException) {
+                            e1.printStackTrace()
+                        }
+                    }
+                })
+            } else {
+                val apiError = ErrorFactory().buildError(context, "", 0, requestType) ?: ApiRequest()
+                onError.handle(apiError)
+            }
+        }
+    }
+
+    /**
+     * Unlike executeGetSync, a missing network here throws UploadException instead of returning a
+     * Result carrying the error.
+     */
+    fun executeSync(context: Context, request: Request, requestType: RequestType): Result {
+        if (!isNetworkAvailable(context)) {
+            val apiError = ErrorFactory().buildError(context, context.getString(StringIds.NO_CONNECTION_ERROR_MESSAGE), 0, requestType!!)
+            throw UploadException(apiError ?: ApiRequest())
+        }
+
+        Log.d(tag, "url: " + request.url.toString())
+        Log.d(tag, "params: " + request.body.toString())
+
+        try {
+            val response = client.newCall(request).execute()
+            val (responseBody, errorBody) = parseResponsePair(response, true)
+
+            // A successful call always yields a non-null body here, since parseBody turns an empty
+            // body into "{}"; it is null only when the JSON fails to parse or is not an object or
+            // array.
+            if (responseBody != null) {
+                when (responseBody) {
+                    is JSONObject -> Log.d(tag, "response: ${responseBody}")
+                    is JSONArray  -> Log.d(tag, "response: ${responseBody}") // still toString for arrays
+                }
+                return Result(responseBody, null)
+            }
+
+            // On a non-2xx response the error side comes from parseJsonObject, so it is either a
+            // JSONObject or null.
+            if (errorBody != null) {
+                val errorJsonString = (errorBody as JSONObject).toString()
+                Log.d(tag, "errorJSON: $errorJsonString")
+                val apiError = ErrorFactory().buildErrorFromJson(context, errorBody as JSONObject, requestType!!)
+                return Result(null, apiError)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+        // Reached when an exception was caught or both sides of the pair were null; either case is
+        // reported as a no-connection error and thrown rather than returned.
+        val apiError = ErrorFactory().buildError(context, context.getString(StringIds.NO_CONNECTION_ERROR_MESSAGE), 0, requestType!!)
+        throw UploadException(apiError ?: ApiRequest())
+    }
+
+    private fun handleResponse(context: Context, method: String, requestType: RequestType, response: Response, onError: NoOpAction) {
+        // POST and PATCH errors are built without reading the response body
+        val errorObject: ApiRequest? = if(method == "POST" || method=="PATCH") {
+            ErrorFactory().buildError(context, "", 0, requestType)
+        } else {
+            val errorJSONObject = parseJsonObject(response)
+            ErrorFactory().buildErrorFromJson(context, errorJSONObject, requestType)
+        }
+
+        // Callbacks go to the UI thread only when the context is an AppCompatActivity; otherwise
+        // onError runs on the OkHttp callback thread.
+        val contextActivity = context as? AppCompatActivity
+        if (contextActivity == null) {
+            context.mainLooper
+            onError.handle(errorObject)
+        } else {
+            contextActivity.runOnUiThread(CallbackRunnable(onError!!, errorObject))
+        }
+    }
+
+    /**
+     * Used for transport failures; the error closure always receives null.
+     */
+    class ErrorRunnable(private val errorClosure: NoOpAction) : Runnable {override fun run() {errorClosure.handle(null)}}
+
+    private fun parseJsonObject(response: Response): JSONObject? {
+        // The body can be read only once; this consumes it, so callers must not read it again.
+        val jsonString = response.body?.string()
+        var jsonObject: JSONObject? = null
+
+        try {
+            // A null body becomes "", which fails to parse and leaves the result null instead of
+            // throwing.
+            jsonObject = JSONObject(jsonString?:"")
+        } catch (e: JSONException) {
+            e.printStackTrace()
+        }
+
+        return jsonObject
+    }
+
+    private fun parseBody(response: Response): Any? {
+        var bodyObject: Any? = null
+        // An absent or empty body is parsed as "{}", so a successful empty response reaches
+        // onSuccess as an empty JSONObject rather than null.
+        val jsonString: String = response.body?.string().takeUnless { it.isNullOrEmpty() } ?: "{}"
+
+        try {
+            // The tokener only decides the shape; the string is parsed again as that type, and any
+            // other top-level value (string, number) yields null.
+            val json = JSONTokener(jsonString).nextValue()
+            bodyObject = when (json) {
+                is JSONObject -> JSONObject(jsonString)
+                is JSONArray -> JSONArray(jsonString)
+                else -> null
+            }
+        } catch (e: JSONException) {
+            e.printStackTrace()
+        }
+        return bodyObject
+    }
+
+    private fun parseResponsePair(response: Response, expectJson: Boolean): Pair<Any?, Any?> {
+        // Only one side of the pair is ever non-null: the parsed body on 2xx, the error body
+        // otherwise.
+        return if (response.isSuccessful) {
+            val body = if (expectJson) parseBody(response) else response.body?.string()
+            Pair(body, null)
+        } else {
+            val error = if (expectJson) parseJsonObject(response) else response.body?.string()
+            Pair(null, error)
+        }
+    }
+
+    /**
+     * An IOException never reaches the caller; onError only learns that the call failed, with null
+     * as its argument.
+     */
+    fun handleError(context: Context, e: Exception, errorClosure: NoOpAction) {
+        e.printStackTrace()
+        if (context is AppCompatActivity) {
+            context.runOnUiThread(ErrorRunnable(errorClosure))
+        } else {
+            context.mainLooper
+            errorClosure.handle(null)
+        }
+    }
+
+    /**
+     * The parsed body may be a JSONObject, a JSONArray or null when parsing failed.
+     */
+    private fun deliverResult(context: Context, responseBodyObject: Any?, callback: NoOpAction) {
+        if (context is AppCompatActivity) {
+            context.runOnUiThread(ObjectCallbackRunnable(callback, responseBodyObject))
+        } else {
+            context.mainLooper
+            callback.handle(responseBodyObject)
+        }
+    }
+
+    /**
+     * Affects only requests built after this call; requests already queued keep the old token.
+     */
+    fun setAccessToken(appAccessToken: String) {
+        this.accessToken = appAccessToken
+    }
+
+    fun isNetworkAvailable(context: Context): Boolean {
+        val connectivityManager = context.getSystemService("connectivity") as? ConnectivityManager
+        // An unknown network state counts as available
+        return connectivityManager?.activeNetworkInfo?.isConnectedOrConnecting ?: true
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.placeholder;
+
+/**
+ * Holds no fields or methods, so it carries no state of its own.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,20 @@
+package app.policy.web
+
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
+import com.belmetor.paypermile.Flows.Policy.PolicyFragment
+
+/**
+ * Reloads the policy data whenever a vehicle update arrives.
+ */
+internal class RefreshOnVehicleHandler(owner: PolicyFragment.VehicleUpdateHandler)
+    : (VehicleModel) -> Unit {
+
+    /**
+     * The fragment is fetched once, at construction, and reused for every update.
+     */
+    private val policyFragment = owner.getPolicyFragment()
+    override fun invoke(vehicleModel: VehicleModel) {
+        policyFragment.requestData()
+    }
+
+}

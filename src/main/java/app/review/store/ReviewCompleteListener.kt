@@ -1,0 +1,30 @@
+package app.review.store
+
+import android.os.Bundle
+import com.google.firebase.analytics.FirebaseAnalytics
+import d.h.a.c.a.g.r_2
+
+/**
+ * Completion callback for the review flow; it holds the request listener to reach its context and
+ * the preferences editor.
+ */
+class ReviewCompleteListener(val requestListener: ReviewRequestListener) : d.h.a.c.a.g.a<Void?> {
+    override fun a(result: r_2<Void?>) {
+        if (result.e()) {
+            val bundle = Bundle().apply {
+                putString(FirebaseAnalytics.Param.SCREEN_NAME, "StoreReview prompt")
+                putString(FirebaseAnalytics.Param.SCREEN_CLASS, "ReviewManagerFactory")
+            }
+            val firebaseAnalytics = FirebaseAnalytics.getInstance(requestListener.context)
+            firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
+            // Resetting the counter to zero means the prompt needs another full run of
+            // review-worthy actions before it is shown again.
+            requestListener.editor.putInt(PlayStoreReviewManager.ACTION_COUNT_KEY, 0)
+            requestListener.editor.apply()
+        } else {
+            result.b()?.printStackTrace()
+            // Throws if the failed result carries no exception.
+            d.h.c.n.d_2.a().a(result.b()!!)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync;
+
+import android.content.Context;
+
+import app.callbacks.NoOpAction;
+import d.h.a.b.f.o.n.b;
+
+/**
+ * Runs when syncing stored data ends without success: restarts the sync and logs the event.
+ */
+public final class SyncStoredDataCallback extends NoOpAction {
+    public final SyncRequestAction owner;
+    public final Context context;
+
+    public SyncStoredDataCallback(SyncRequestAction owner, Context context) {
+        super();
+        this.owner = owner;
+        this.context = context;
+    }
+
+    @Override
+    public void handle(Object data) {
+        // Restarts the sync before writing the log, so the restart happens even if logging fails.
+        DrivingDataManager.restartSync(owner.uploadAction.owner);
+        // Logs under the DrivingDataManager tag with the given context.
+        b.a(context, DrivingDataManager.TAG, "syncStoredData no ok");
+    }
+}

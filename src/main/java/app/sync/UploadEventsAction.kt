@@ -1,0 +1,38 @@
+package app.sync
+
+import app.data.json.JsonSerializable
+import app.helper.FragmentHelper
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+
+class UploadEventsAction(
+        val owner: DrivingDataManager
+) : (List<JsonSerializable>) -> Unit {
+
+    override fun invoke(events: List<JsonSerializable>) {
+
+        // An empty batch makes no request and simply schedules the next sync, so the cycle keeps
+        // running.
+        if (events.isNotEmpty()) {
+
+            val json = JSONArray(events.map(JsonSerializable::jsonRepresentation))
+
+            val obj = JSONObject()
+            try {
+                obj.put("data", json)
+                // trip_id is always sent as an empty string.
+                obj.put("trip_id", "")
+            } catch (e: JSONException) {
+                e.printStackTrace()
+            }
+
+            FragmentHelper.keep(
+                    owner.context,
+                    SyncRequestAction(this, obj)
+            )
+        } else {
+            owner.scheduleSync()
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.activity;
+
+import app.callbacks.NoOpAction;
+
+import com.belmetor.jooycarui.Modules.Activities.JActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Action callback that executes a callback and dismisses dialogs.
+ */
+public final class ActivityCallbackCopy extends NoOpAction {
+    public final JActivity activity;
+    public final Function0 callback;
+
+    public ActivityCallbackCopy(JActivity activity, Function0 callback) {
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    /**
+     * The value is ignored. A null callback is skipped, but dismissDialogs and onDataLoaded still
+     * run, always after the callback.
+     */
+    @Override
+    public void handle(Object value) {
+        if (callback != null) {
+            callback.invoke();
+        }
+        activity.dismissDialogs();
+        activity.onDataLoaded();
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.ui.startup;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog button click listener.
+ */
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    public final ConfirmCallback cancelHandler;
+    public final DelayedCallback okHandler;
+
+    public DialogClickListener(ConfirmCallback cancelHandler, DelayedCallback okHandler) {
+        this.cancelHandler = cancelHandler;
+        this.okHandler = okHandler;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        // -2 is DialogInterface.BUTTON_NEGATIVE and runs okHandler. -1 is BUTTON_POSITIVE and runs
+        // cancelHandler. Other buttons, such as neutral (-3), do nothing. Both handlers receive
+        // null.
+        switch (which) {
+            case -2:
+                okHandler.handle(null);
+                break;
+            case -1:
+                cancelHandler.handle(null);
+                break;
+        }
+    }
+
+}

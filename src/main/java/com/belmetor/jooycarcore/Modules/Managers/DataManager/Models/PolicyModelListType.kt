@@ -1,0 +1,10 @@
+package com.belmetor.jooycarcore.Modules.Managers.DataManager.Models
+
+import com.google.gson.reflect.TypeToken
+
+import java.util.ArrayList
+
+/**
+ * The subclass keeps the ArrayList element type available to Gson at runtime.
+ */
+class PolicyModelListType : TypeToken<ArrayList<PolicyModel>>()

@@ -1,0 +1,8 @@
+package com.belmetor.jooycarcore.Modules.Managers.DataManager.Models
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Captures the generic list type for Gson deserialization of tracking arrays.
+ */
+class TrackingModelListType : TypeToken<ArrayList<TrackingModel>>()

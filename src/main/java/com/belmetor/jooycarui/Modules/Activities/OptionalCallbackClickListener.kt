@@ -1,0 +1,19 @@
+package com.belmetor.jooycarui.Modules.Activities
+
+import android.content.DialogInterface
+
+import app.callbacks.NoOpAction
+
+/**
+ * Kind 0 allows a null callback; kind 1 requires a non-null one, and any other kind throws.
+ */
+class OptionalCallbackClickListener(val kind: Int, val callback: NoOpAction?): DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        when(kind){
+            0 -> callback?.execute(null)
+            1 -> callback!!.execute(null)
+            else -> throw NullPointerException()
+        }
+    }
+
+}

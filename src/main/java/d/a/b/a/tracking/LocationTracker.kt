@@ -1,0 +1,100 @@
+package d.a.b.a.tracking
+
+import android.content.Context
+import android.os.Handler
+import android.util.Log
+import app.callbacks.AppDispatchers
+import app.data.json.DataManager
+import app.model.RequestType
+import app.realtime.RealTimeDataType
+import app.realtime.RealtimeDataContainer
+import app.realtime.RealtimeDataManager
+import app.util.AppUtils
+import app.util.lazy.SingletonHolder
+import app.vehicle.utils.findNewTrips
+import app.vehicle.utils.listTrips
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.TripModelResponse
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
+import d.h.a.b.f.o.n.a
+import d.h.a.b.f.o.n.b
+import d.h.c.n.d_2
+import g.a.u0
+
+class LocationTracker(context: Context) : RealtimeDataManager(context) {
+    private var context2: Context? = context
+    private var handler2: Handler? = null
+    private var dismissRunnable: Runnable? = null
+    /**
+     * 30_000 ms, so an idle tracker refreshes every 30 seconds.
+     */
+    private val updateIntervalMs: Long = 30_000
+    override fun refreshData(e: Boolean?) {
+        Log.d("Realtimge", "updateData")
+        val f = DataManager.factory.get2(context2).mainModel
+        val d = DataManager.factory.get2(context2)
+        DataManager.factory.get2(context2).vehicleSubject.a{ currentVehicle ->
+            connectionSubject.a(true);
+            val model = if (d.vehicleSubject.b() != null) d.vehicleSubject.b() else d.mainModel?.vehicles?.firstOrNull()
+            u0.c.b(AppDispatchers.c) {
+                try {
+                    val lastUpdate = (currentVehicle.b() as VehicleModel?)?.getVehicleUpdateExtendeData(context2!!)?.a()!!
+                    publishData(RealtimeDataContainer(RealTimeDataType.lastLocationVehicleRealTimeData, lastUpdate))
+                    // With no last trip there is nothing to compare, so skip the trip fetch but
+                    // still reschedule and clear the connection flag.
+                    if(lastUpdate.lastTrip == null){
+                        startTimer()
+                        connectionSubject.a(false);
+                        return@b
+                    }
+                    val tripsDeferred = model?.listTrips(context2!!)
+                    val trips = d.processResponse(context2!!,  tripsDeferred?.a(), RequestType.travelsPPMData) as TripModelResponse
+                    val tripsFound  = trips?.trips
+                    // A true flag replaces the cached trips with the fetched list, so the diff
+                    // below finds nothing new on that run.
+                    if(e == true){
+                        d.trips = tripsFound ?: arrayListOf()
+                    }
+                    val newTrips = AppUtils.findNewTrips(d.trips!!, tripsFound!!)
+                    // New trips come first, followed by the cached ones; only timer-driven runs
+                    // (false) publish them as a trips update.
+                    if(newTrips.isNotEmpty()){
+                        newTrips.addAll(d.trips?.toTypedArray()!!)
+                        d.trips = newTrips
+                        if(e == false)
+                            publishData(RealtimeDataContainer(RealTimeDataType.tripsRealTimeData, newTrips))
+                    }
+                    if(e == true )
+                        publishData(RealtimeDataContainer(RealTimeDataType.mainRealTimeData, f!!))
+                    startTimer()
+                    connectionSubject.a(false);
+                } catch (e: Exception) {
+                    e.printStackTrace()
+
+                    d_2.a().a(e);
+                    startTimer();
+                    connectionSubject.a(false);
+                }
+
+            }
+        }
+    }
+    /**
+     * Cancels any pending refresh before posting a new one, so at most one runnable is queued.
+     * Handler() binds to the calling thread's looper, which must exist.
+     */
+    fun startTimer(){
+        dismissRunnable.a { handler2?.removeCallbacks(it) }
+        handler2 = null
+        dismissRunnable = null
+
+        handler2 = Handler()
+        dismissRunnable = Runnable {
+            refreshData(false)
+        }
+        handler2!!.postDelayed(dismissRunnable, updateIntervalMs);
+    }
+    /**
+     * One shared instance is created from the first Context passed in.
+     */
+    companion object : SingletonHolder<LocationTracker, Context>(::LocationTracker)
+}

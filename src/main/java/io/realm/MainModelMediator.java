@@ -1,0 +1,829 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.AttributesStatusModel;
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.BalanceAttemptMetadataModel;
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.BalanceAttemptModel;
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.BalanceModel;
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.DataContainerModel;
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.InfoPolicyModel;
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.MainModel;
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.MapDataModel;
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.MetadataModel;
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.PeriodModel;
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.PlanModel;
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.PolicyDataModel;
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.PolicyModel;
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.PolicyStatusModel;
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.ProfileModel;
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.TrackingModel;
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.TypeDataModel;
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.UserModel;
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel;
+import com.belmetor.jooycarcore.Modules.Managers.RealmManager.DataToStore;
+
+import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
+
+import java.io.IOException;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Routes every schema, copy, insert and JSON operation to the generated proxy of one of the twenty
+ * model classes registered below. Each method tests the same classes in the same order, so a model
+ * added to the set must also get a branch in every method, or calls for it will end in the
+ * missing-proxy exception.
+ */
+@RealmModule
+public class MainModelMediator extends RealmProxyMediator {
+
+    /**
+     * Filled once in the static block and wrapped as unmodifiable, so callers can read the set of
+     * managed classes but never change it.
+     */
+    public static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
+
+    @Override
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo osSchemaInfo) {
+        // Rejects a class this module does not manage before any branch is tried.
+        checkClass(clazz);
+
+        if (clazz.equals(TrackingModel.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TrackingModelRealmProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz.equals(MainModel.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MainModelRealmProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz.equals(PolicyStatusModel.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyStatusModelRealmProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz.equals(TypeDataModel.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TypeDataModelRealmProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz.equals(BalanceAttemptModel.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptModelRealmProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz.equals(MapDataModel.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MapDataModelRealmProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz.equals(BalanceAttemptMetadataModel.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptMetadataModelRealmProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz.equals(PlanModel.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PlanModelRealmProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz.equals(BalanceModel.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceModelRealmProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz.equals(DataContainerModel.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_DataContainerModelRealmProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz.equals(PeriodModel.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PeriodModelRealmProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz.equals(PolicyDataModel.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyDataModelRealmProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz.equals(UserModel.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_UserModelRealmProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz.equals(PolicyModel.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyModelRealmProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz.equals(AttributesStatusModel.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_AttributesStatusModelRealmProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz.equals(InfoPolicyModel.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_InfoPolicyModelRealmProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz.equals(ProfileModel.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_ProfileModelRealmProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz.equals(VehicleModel.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_VehicleModelRealmProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz.equals(MetadataModel.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MetadataModelRealmProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz.equals(DataToStore.class)) {
+            return com_belmetor_jooycarcore_Modules_Managers_RealmManager_DataToStoreRealmProxy.createColumnInfo(osSchemaInfo);
+        } else {
+            // Reached only when a class passes the check yet has no branch, which happens when the
+            // set and the branches are out of step.
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    @Override
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
+        // Initial capacity 20 matches the twenty entries put below.
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(20);
+        map.put(TrackingModel.class, com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TrackingModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(MainModel.class, com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MainModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(PolicyStatusModel.class, com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyStatusModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(TypeDataModel.class, com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TypeDataModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BalanceAttemptModel.class, com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(MapDataModel.class, com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MapDataModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BalanceAttemptMetadataModel.class, com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptMetadataModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(PlanModel.class, com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PlanModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BalanceModel.class, com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(DataContainerModel.class, com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_DataContainerModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(PeriodModel.class, com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PeriodModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(PolicyDataModel.class, com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyDataModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(UserModel.class, com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_UserModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(PolicyModel.class, com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(AttributesStatusModel.class, com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_AttributesStatusModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(InfoPolicyModel.class, com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_InfoPolicyModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(ProfileModel.class, com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_ProfileModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(VehicleModel.class, com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_VehicleModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(MetadataModel.class, com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MetadataModelRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(DataToStore.class, com_belmetor_jooycarcore_Modules_Managers_RealmManager_DataToStoreRealmProxy.getExpectedObjectSchemaInfo());
+        // A fresh map is built on every call, so callers may change it without touching later
+        // results.
+        return map;
+    }
+
+    @Override
+    public Set<Class<? extends RealmModel>> getModelClasses() {
+        return MODEL_CLASSES;
+    }
+
+    @Override
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz){
+        // The returned names are the schema names of the models, so renaming a model class changes
+        // the name the stored schema expects.
+        checkClass(clazz);
+
+        if (clazz.equals(TrackingModel.class)) {
+            return "TrackingModel";
+        } else if (clazz.equals(MainModel.class)) {
+            return "MainModel";
+        } else if (clazz.equals(PolicyStatusModel.class)) {
+            return "PolicyStatusModel";
+        } else if (clazz.equals(TypeDataModel.class)) {
+            return "TypeDataModel";
+        } else if (clazz.equals(BalanceAttemptModel.class)) {
+            return "BalanceAttemptModel";
+        } else if (clazz.equals(MapDataModel.class)) {
+            return "MapDataModel";
+        } else if (clazz.equals(BalanceAttemptMetadataModel.class)) {
+            return "BalanceAttemptMetadataModel";
+        } else if (clazz.equals(PlanModel.class)) {
+            return "PlanModel";
+        } else if (clazz.equals(BalanceModel.class)) {
+            return "BalanceModel";
+        } else if (clazz.equals(DataContainerModel.class)) {
+            return "DataContainerModel";
+        } else if (clazz.equals(PeriodModel.class)) {
+            return "PeriodModel";
+        } else if (clazz.equals(PolicyDataModel.class)) {
+            return "PolicyDataModel";
+        } else if (clazz.equals(UserModel.class)) {
+            return "UserModel";
+        } else if (clazz.equals(PolicyModel.class)) {
+            return "PolicyModel";
+        } else if (clazz.equals(AttributesStatusModel.class)) {
+            return "AttributesStatusModel";
+        } else if (clazz.equals(InfoPolicyModel.class)) {
+            return "InfoPolicyModel";
+        } else if (clazz.equals(ProfileModel.class)) {
+            return "ProfileModel";
+        } else if (clazz.equals(VehicleModel.class)) {
+            return "VehicleModel";
+        } else if (clazz.equals(MetadataModel.class)) {
+            return "MetadataModel";
+        } else if (clazz.equals(DataToStore.class)) {
+            return "DataToStore";
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    @Override
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        // The context is per thread and is filled before the proxy constructor runs, because the
+        // constructor reads the realm, row and column info from it rather than from arguments.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        try {
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            // The class check runs after the context is set, so a rejected class still passes
+            // through the finally block and leaves the context cleared.
+            checkClass(clazz);
+
+            if (clazz.equals(TrackingModel.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TrackingModelRealmProxy());
+            } else if (clazz.equals(MainModel.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MainModelRealmProxy());
+            } else if (clazz.equals(PolicyStatusModel.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyStatusModelRealmProxy());
+            } else if (clazz.equals(TypeDataModel.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TypeDataModelRealmProxy());
+            } else if (clazz.equals(BalanceAttemptModel.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptModelRealmProxy());
+            } else if (clazz.equals(MapDataModel.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MapDataModelRealmProxy());
+            } else if (clazz.equals(BalanceAttemptMetadataModel.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptMetadataModelRealmProxy());
+            } else if (clazz.equals(PlanModel.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PlanModelRealmProxy());
+            } else if (clazz.equals(BalanceModel.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceModelRealmProxy());
+            } else if (clazz.equals(DataContainerModel.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_DataContainerModelRealmProxy());
+            } else if (clazz.equals(PeriodModel.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PeriodModelRealmProxy());
+            } else if (clazz.equals(PolicyDataModel.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyDataModelRealmProxy());
+            } else if (clazz.equals(UserModel.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_UserModelRealmProxy());
+            } else if (clazz.equals(PolicyModel.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyModelRealmProxy());
+            } else if (clazz.equals(AttributesStatusModel.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_AttributesStatusModelRealmProxy());
+            } else if (clazz.equals(InfoPolicyModel.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_InfoPolicyModelRealmProxy());
+            } else if (clazz.equals(ProfileModel.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_ProfileModelRealmProxy());
+            } else if (clazz.equals(VehicleModel.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_VehicleModelRealmProxy());
+            } else if (clazz.equals(MetadataModel.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MetadataModelRealmProxy());
+            } else if (clazz.equals(DataToStore.class)) {
+                return clazz.cast(new com_belmetor_jooycarcore_Modules_Managers_RealmManager_DataToStoreRealmProxy());
+            } else {
+                throw getMissingProxyClassException(clazz);
+            }
+        } finally {
+            // Clearing in finally keeps a failed or rejected construction from leaving this
+            // thread's context pointing at a stale row for the next object built on the same
+            // thread.
+            objectContext.clear();
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // A managed object arrives as its generated proxy subclass, so the superclass is taken to
+        // get the model class; an unmanaged object is already the model class. Without this step
+        // every managed object would miss all branches and reach the missing-proxy exception.
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
+
+        if (clazz.equals(TrackingModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TrackingModelRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TrackingModelRealmProxy.TrackingModelColumnInfo) realm.getSchema().getColumnInfo(TrackingModel.class), (TrackingModel) obj, update, cache, flags));
+        } else if (clazz.equals(MainModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MainModelRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MainModelRealmProxy.MainModelColumnInfo) realm.getSchema().getColumnInfo(MainModel.class), (MainModel) obj, update, cache, flags));
+        } else if (clazz.equals(PolicyStatusModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyStatusModelRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyStatusModelRealmProxy.PolicyStatusModelColumnInfo) realm.getSchema().getColumnInfo(PolicyStatusModel.class), (PolicyStatusModel) obj, update, cache, flags));
+        } else if (clazz.equals(TypeDataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TypeDataModelRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TypeDataModelRealmProxy.TypeDataModelColumnInfo) realm.getSchema().getColumnInfo(TypeDataModel.class), (TypeDataModel) obj, update, cache, flags));
+        } else if (clazz.equals(BalanceAttemptModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptModelRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptModelRealmProxy.BalanceAttemptModelColumnInfo) realm.getSchema().getColumnInfo(BalanceAttemptModel.class), (BalanceAttemptModel) obj, update, cache, flags));
+        } else if (clazz.equals(MapDataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MapDataModelRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MapDataModelRealmProxy.MapDataModelColumnInfo) realm.getSchema().getColumnInfo(MapDataModel.class), (MapDataModel) obj, update, cache, flags));
+        } else if (clazz.equals(BalanceAttemptMetadataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptMetadataModelRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptMetadataModelRealmProxy.BalanceAttemptMetadataModelColumnInfo) realm.getSchema().getColumnInfo(BalanceAttemptMetadataModel.class), (BalanceAttemptMetadataModel) obj, update, cache, flags));
+        } else if (clazz.equals(PlanModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PlanModelRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PlanModelRealmProxy.PlanModelColumnInfo) realm.getSchema().getColumnInfo(PlanModel.class), (PlanModel) obj, update, cache, flags));
+        } else if (clazz.equals(BalanceModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceModelRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceModelRealmProxy.BalanceModelColumnInfo) realm.getSchema().getColumnInfo(BalanceModel.class), (BalanceModel) obj, update, cache, flags));
+        } else if (clazz.equals(DataContainerModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_DataContainerModelRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_DataContainerModelRealmProxy.DataContainerModelColumnInfo) realm.getSchema().getColumnInfo(DataContainerModel.class), (DataContainerModel) obj, update, cache, flags));
+        } else if (clazz.equals(PeriodModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PeriodModelRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PeriodModelRealmProxy.PeriodModelColumnInfo) realm.getSchema().getColumnInfo(PeriodModel.class), (PeriodModel) obj, update, cache, flags));
+        } else if (clazz.equals(PolicyDataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyDataModelRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyDataModelRealmProxy.PolicyDataModelColumnInfo) realm.getSchema().getColumnInfo(PolicyDataModel.class), (PolicyDataModel) obj, update, cache, flags));
+        } else if (clazz.equals(UserModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_UserModelRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_UserModelRealmProxy.UserModelColumnInfo) realm.getSchema().getColumnInfo(UserModel.class), (UserModel) obj, update, cache, flags));
+        } else if (clazz.equals(PolicyModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyModelRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyModelRealmProxy.PolicyModelColumnInfo) realm.getSchema().getColumnInfo(PolicyModel.class), (PolicyModel) obj, update, cache, flags));
+        } else if (clazz.equals(AttributesStatusModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_AttributesStatusModelRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_AttributesStatusModelRealmProxy.AttributesStatusModelColumnInfo) realm.getSchema().getColumnInfo(AttributesStatusModel.class), (AttributesStatusModel) obj, update, cache, flags));
+        } else if (clazz.equals(InfoPolicyModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_InfoPolicyModelRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_InfoPolicyModelRealmProxy.InfoPolicyModelColumnInfo) realm.getSchema().getColumnInfo(InfoPolicyModel.class), (InfoPolicyModel) obj, update, cache, flags));
+        } else if (clazz.equals(ProfileModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_ProfileModelRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_ProfileModelRealmProxy.ProfileModelColumnInfo) realm.getSchema().getColumnInfo(ProfileModel.class), (ProfileModel) obj, update, cache, flags));
+        } else if (clazz.equals(VehicleModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_VehicleModelRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_VehicleModelRealmProxy.VehicleModelColumnInfo) realm.getSchema().getColumnInfo(VehicleModel.class), (VehicleModel) obj, update, cache, flags));
+        } else if (clazz.equals(MetadataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MetadataModelRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MetadataModelRealmProxy.MetadataModelColumnInfo) realm.getSchema().getColumnInfo(MetadataModel.class), (MetadataModel) obj, update, cache, flags));
+        } else if (clazz.equals(DataToStore.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_RealmManager_DataToStoreRealmProxy.copyOrUpdate(realm, (com_belmetor_jooycarcore_Modules_Managers_RealmManager_DataToStoreRealmProxy.DataToStoreColumnInfo) realm.getSchema().getColumnInfo(DataToStore.class), (DataToStore) obj, update, cache, flags));
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    @Override
+    public void insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // A managed proxy is unwrapped to its superclass so routing uses the model class, and an
+        // unmanaged object is routed by its own class.
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+        if (clazz.equals(TrackingModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TrackingModelRealmProxy.insert(realm, (TrackingModel) object, cache);
+        } else if (clazz.equals(MainModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MainModelRealmProxy.insert(realm, (MainModel) object, cache);
+        } else if (clazz.equals(PolicyStatusModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyStatusModelRealmProxy.insert(realm, (PolicyStatusModel) object, cache);
+        } else if (clazz.equals(TypeDataModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TypeDataModelRealmProxy.insert(realm, (TypeDataModel) object, cache);
+        } else if (clazz.equals(BalanceAttemptModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptModelRealmProxy.insert(realm, (BalanceAttemptModel) object, cache);
+        } else if (clazz.equals(MapDataModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MapDataModelRealmProxy.insert(realm, (MapDataModel) object, cache);
+        } else if (clazz.equals(BalanceAttemptMetadataModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptMetadataModelRealmProxy.insert(realm, (BalanceAttemptMetadataModel) object, cache);
+        } else if (clazz.equals(PlanModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PlanModelRealmProxy.insert(realm, (PlanModel) object, cache);
+        } else if (clazz.equals(BalanceModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceModelRealmProxy.insert(realm, (BalanceModel) object, cache);
+        } else if (clazz.equals(DataContainerModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_DataContainerModelRealmProxy.insert(realm, (DataContainerModel) object, cache);
+        } else if (clazz.equals(PeriodModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PeriodModelRealmProxy.insert(realm, (PeriodModel) object, cache);
+        } else if (clazz.equals(PolicyDataModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyDataModelRealmProxy.insert(realm, (PolicyDataModel) object, cache);
+        } else if (clazz.equals(UserModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_UserModelRealmProxy.insert(realm, (UserModel) object, cache);
+        } else if (clazz.equals(PolicyModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyModelRealmProxy.insert(realm, (PolicyModel) object, cache);
+        } else if (clazz.equals(AttributesStatusModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_AttributesStatusModelRealmProxy.insert(realm, (AttributesStatusModel) object, cache);
+        } else if (clazz.equals(InfoPolicyModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_InfoPolicyModelRealmProxy.insert(realm, (InfoPolicyModel) object, cache);
+        } else if (clazz.equals(ProfileModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_ProfileModelRealmProxy.insert(realm, (ProfileModel) object, cache);
+        } else if (clazz.equals(VehicleModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_VehicleModelRealmProxy.insert(realm, (VehicleModel) object, cache);
+        } else if (clazz.equals(MetadataModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MetadataModelRealmProxy.insert(realm, (MetadataModel) object, cache);
+        } else if (clazz.equals(DataToStore.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_RealmManager_DataToStoreRealmProxy.insert(realm, (DataToStore) object, cache);
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    @Override
+    public void insert(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        // The cache is sized to the collection, since at least one entry per top-level object is
+        // expected.
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        // An empty collection does nothing: no class is resolved and no exception is thrown for
+        // it.
+        if (iterator.hasNext()) {
+            //  access the first element to figure out the clazz for the routing below
+            object = iterator.next();
+            // This cast is correct because obj is either
+            // generated by RealmProxy or the original type extending directly from RealmObject
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+            if (clazz.equals(TrackingModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TrackingModelRealmProxy.insert(realm, (TrackingModel) object, cache);
+            } else if (clazz.equals(MainModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MainModelRealmProxy.insert(realm, (MainModel) object, cache);
+            } else if (clazz.equals(PolicyStatusModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyStatusModelRealmProxy.insert(realm, (PolicyStatusModel) object, cache);
+            } else if (clazz.equals(TypeDataModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TypeDataModelRealmProxy.insert(realm, (TypeDataModel) object, cache);
+            } else if (clazz.equals(BalanceAttemptModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptModelRealmProxy.insert(realm, (BalanceAttemptModel) object, cache);
+            } else if (clazz.equals(MapDataModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MapDataModelRealmProxy.insert(realm, (MapDataModel) object, cache);
+            } else if (clazz.equals(BalanceAttemptMetadataModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptMetadataModelRealmProxy.insert(realm, (BalanceAttemptMetadataModel) object, cache);
+            } else if (clazz.equals(PlanModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PlanModelRealmProxy.insert(realm, (PlanModel) object, cache);
+            } else if (clazz.equals(BalanceModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceModelRealmProxy.insert(realm, (BalanceModel) object, cache);
+            } else if (clazz.equals(DataContainerModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_DataContainerModelRealmProxy.insert(realm, (DataContainerModel) object, cache);
+            } else if (clazz.equals(PeriodModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PeriodModelRealmProxy.insert(realm, (PeriodModel) object, cache);
+            } else if (clazz.equals(PolicyDataModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyDataModelRealmProxy.insert(realm, (PolicyDataModel) object, cache);
+            } else if (clazz.equals(UserModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_UserModelRealmProxy.insert(realm, (UserModel) object, cache);
+            } else if (clazz.equals(PolicyModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyModelRealmProxy.insert(realm, (PolicyModel) object, cache);
+            } else if (clazz.equals(AttributesStatusModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_AttributesStatusModelRealmProxy.insert(realm, (AttributesStatusModel) object, cache);
+            } else if (clazz.equals(InfoPolicyModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_InfoPolicyModelRealmProxy.insert(realm, (InfoPolicyModel) object, cache);
+            } else if (clazz.equals(ProfileModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_ProfileModelRealmProxy.insert(realm, (ProfileModel) object, cache);
+            } else if (clazz.equals(VehicleModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_VehicleModelRealmProxy.insert(realm, (VehicleModel) object, cache);
+            } else if (clazz.equals(MetadataModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MetadataModelRealmProxy.insert(realm, (MetadataModel) object, cache);
+            } else if (clazz.equals(DataToStore.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_RealmManager_DataToStoreRealmProxy.insert(realm, (DataToStore) object, cache);
+            } else {
+                throw getMissingProxyClassException(clazz);
+            }
+            // Only the first element decides the target class; the remaining elements are passed
+            // on as the same iterator to that class's proxy, so the collection is expected to hold
+            // a single model type. The cache is shared so objects already written are reused
+            // rather than written twice.
+            if (iterator.hasNext()) {
+                if (clazz.equals(TrackingModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TrackingModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(MainModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MainModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(PolicyStatusModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyStatusModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(TypeDataModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TypeDataModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(BalanceAttemptModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(MapDataModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MapDataModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(BalanceAttemptMetadataModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptMetadataModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(PlanModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PlanModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(BalanceModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(DataContainerModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_DataContainerModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(PeriodModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PeriodModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(PolicyDataModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyDataModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(UserModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_UserModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(PolicyModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AttributesStatusModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_AttributesStatusModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(InfoPolicyModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_InfoPolicyModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(ProfileModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_ProfileModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(VehicleModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_VehicleModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(MetadataModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MetadataModelRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(DataToStore.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_RealmManager_DataToStoreRealmProxy.insert(realm, iterator, cache);
+                } else {
+                    throw getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void insertOrUpdate(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
+        // A managed proxy is unwrapped to its superclass so routing uses the model class, and an
+        // unmanaged object is routed by its own class.
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
+
+        if (clazz.equals(TrackingModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TrackingModelRealmProxy.insertOrUpdate(realm, (TrackingModel) obj, cache);
+        } else if (clazz.equals(MainModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MainModelRealmProxy.insertOrUpdate(realm, (MainModel) obj, cache);
+        } else if (clazz.equals(PolicyStatusModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyStatusModelRealmProxy.insertOrUpdate(realm, (PolicyStatusModel) obj, cache);
+        } else if (clazz.equals(TypeDataModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TypeDataModelRealmProxy.insertOrUpdate(realm, (TypeDataModel) obj, cache);
+        } else if (clazz.equals(BalanceAttemptModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptModelRealmProxy.insertOrUpdate(realm, (BalanceAttemptModel) obj, cache);
+        } else if (clazz.equals(MapDataModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MapDataModelRealmProxy.insertOrUpdate(realm, (MapDataModel) obj, cache);
+        } else if (clazz.equals(BalanceAttemptMetadataModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptMetadataModelRealmProxy.insertOrUpdate(realm, (BalanceAttemptMetadataModel) obj, cache);
+        } else if (clazz.equals(PlanModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PlanModelRealmProxy.insertOrUpdate(realm, (PlanModel) obj, cache);
+        } else if (clazz.equals(BalanceModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceModelRealmProxy.insertOrUpdate(realm, (BalanceModel) obj, cache);
+        } else if (clazz.equals(DataContainerModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_DataContainerModelRealmProxy.insertOrUpdate(realm, (DataContainerModel) obj, cache);
+        } else if (clazz.equals(PeriodModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PeriodModelRealmProxy.insertOrUpdate(realm, (PeriodModel) obj, cache);
+        } else if (clazz.equals(PolicyDataModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyDataModelRealmProxy.insertOrUpdate(realm, (PolicyDataModel) obj, cache);
+        } else if (clazz.equals(UserModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_UserModelRealmProxy.insertOrUpdate(realm, (UserModel) obj, cache);
+        } else if (clazz.equals(PolicyModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyModelRealmProxy.insertOrUpdate(realm, (PolicyModel) obj, cache);
+        } else if (clazz.equals(AttributesStatusModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_AttributesStatusModelRealmProxy.insertOrUpdate(realm, (AttributesStatusModel) obj, cache);
+        } else if (clazz.equals(InfoPolicyModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_InfoPolicyModelRealmProxy.insertOrUpdate(realm, (InfoPolicyModel) obj, cache);
+        } else if (clazz.equals(ProfileModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_ProfileModelRealmProxy.insertOrUpdate(realm, (ProfileModel) obj, cache);
+        } else if (clazz.equals(VehicleModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_VehicleModelRealmProxy.insertOrUpdate(realm, (VehicleModel) obj, cache);
+        } else if (clazz.equals(MetadataModel.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MetadataModelRealmProxy.insertOrUpdate(realm, (MetadataModel) obj, cache);
+        } else if (clazz.equals(DataToStore.class)) {
+            com_belmetor_jooycarcore_Modules_Managers_RealmManager_DataToStoreRealmProxy.insertOrUpdate(realm, (DataToStore) obj, cache);
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    @Override
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        // One cache serves the whole batch so that an object reached more than once is only
+        // written once.
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        // An empty collection does nothing: no class is resolved and no exception is thrown for
+        // it.
+        if (iterator.hasNext()) {
+            //  access the first element to figure out the clazz for the routing below
+            object = iterator.next();
+            // This cast is correct because obj is either
+            // generated by RealmProxy or the original type extending directly from RealmObject
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+            if (clazz.equals(TrackingModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TrackingModelRealmProxy.insertOrUpdate(realm, (TrackingModel) object, cache);
+            } else if (clazz.equals(MainModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MainModelRealmProxy.insertOrUpdate(realm, (MainModel) object, cache);
+            } else if (clazz.equals(PolicyStatusModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyStatusModelRealmProxy.insertOrUpdate(realm, (PolicyStatusModel) object, cache);
+            } else if (clazz.equals(TypeDataModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TypeDataModelRealmProxy.insertOrUpdate(realm, (TypeDataModel) object, cache);
+            } else if (clazz.equals(BalanceAttemptModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptModelRealmProxy.insertOrUpdate(realm, (BalanceAttemptModel) object, cache);
+            } else if (clazz.equals(MapDataModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MapDataModelRealmProxy.insertOrUpdate(realm, (MapDataModel) object, cache);
+            } else if (clazz.equals(BalanceAttemptMetadataModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptMetadataModelRealmProxy.insertOrUpdate(realm, (BalanceAttemptMetadataModel) object, cache);
+            } else if (clazz.equals(PlanModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PlanModelRealmProxy.insertOrUpdate(realm, (PlanModel) object, cache);
+            } else if (clazz.equals(BalanceModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceModelRealmProxy.insertOrUpdate(realm, (BalanceModel) object, cache);
+            } else if (clazz.equals(DataContainerModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_DataContainerModelRealmProxy.insertOrUpdate(realm, (DataContainerModel) object, cache);
+            } else if (clazz.equals(PeriodModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PeriodModelRealmProxy.insertOrUpdate(realm, (PeriodModel) object, cache);
+            } else if (clazz.equals(PolicyDataModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyDataModelRealmProxy.insertOrUpdate(realm, (PolicyDataModel) object, cache);
+            } else if (clazz.equals(UserModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_UserModelRealmProxy.insertOrUpdate(realm, (UserModel) object, cache);
+            } else if (clazz.equals(PolicyModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyModelRealmProxy.insertOrUpdate(realm, (PolicyModel) object, cache);
+            } else if (clazz.equals(AttributesStatusModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_AttributesStatusModelRealmProxy.insertOrUpdate(realm, (AttributesStatusModel) object, cache);
+            } else if (clazz.equals(InfoPolicyModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_InfoPolicyModelRealmProxy.insertOrUpdate(realm, (InfoPolicyModel) object, cache);
+            } else if (clazz.equals(ProfileModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_ProfileModelRealmProxy.insertOrUpdate(realm, (ProfileModel) object, cache);
+            } else if (clazz.equals(VehicleModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_VehicleModelRealmProxy.insertOrUpdate(realm, (VehicleModel) object, cache);
+            } else if (clazz.equals(MetadataModel.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MetadataModelRealmProxy.insertOrUpdate(realm, (MetadataModel) object, cache);
+            } else if (clazz.equals(DataToStore.class)) {
+                com_belmetor_jooycarcore_Modules_Managers_RealmManager_DataToStoreRealmProxy.insertOrUpdate(realm, (DataToStore) object, cache);
+            } else {
+                throw getMissingProxyClassException(clazz);
+            }
+            // Only the first element decides the target class; the rest of the iterator goes to
+            // that class's proxy, so a mixed collection is routed entirely by its first element's
+            // type.
+            if (iterator.hasNext()) {
+                if (clazz.equals(TrackingModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TrackingModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(MainModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MainModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(PolicyStatusModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyStatusModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(TypeDataModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TypeDataModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(BalanceAttemptModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(MapDataModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MapDataModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(BalanceAttemptMetadataModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptMetadataModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(PlanModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PlanModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(BalanceModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(DataContainerModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_DataContainerModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(PeriodModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PeriodModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(PolicyDataModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyDataModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(UserModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_UserModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(PolicyModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(AttributesStatusModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_AttributesStatusModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(InfoPolicyModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_InfoPolicyModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(ProfileModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_ProfileModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(VehicleModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_VehicleModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(MetadataModel.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MetadataModelRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(DataToStore.class)) {
+                    com_belmetor_jooycarcore_Modules_Managers_RealmManager_DataToStoreRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else {
+                    throw getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, JSONObject json, boolean update)
+            throws JSONException {
+        // The update flag is passed unchanged to the proxy, which decides between creating and
+        // updating.
+        checkClass(clazz);
+
+        if (clazz.equals(TrackingModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TrackingModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(MainModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MainModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(PolicyStatusModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyStatusModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(TypeDataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TypeDataModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(BalanceAttemptModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(MapDataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MapDataModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(BalanceAttemptMetadataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptMetadataModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(PlanModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PlanModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(BalanceModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(DataContainerModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_DataContainerModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(PeriodModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PeriodModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(PolicyDataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyDataModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(UserModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_UserModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(PolicyModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AttributesStatusModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_AttributesStatusModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(InfoPolicyModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_InfoPolicyModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(ProfileModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_ProfileModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(VehicleModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_VehicleModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(MetadataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MetadataModelRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(DataToStore.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_RealmManager_DataToStoreRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, JsonReader reader)
+            throws IOException {
+        // The reader is handed straight to the proxy, which consumes the object from the stream.
+        checkClass(clazz);
+
+        if (clazz.equals(TrackingModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TrackingModelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(MainModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MainModelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(PolicyStatusModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyStatusModelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(TypeDataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TypeDataModelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(BalanceAttemptModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptModelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(MapDataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MapDataModelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(BalanceAttemptMetadataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptMetadataModelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(PlanModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PlanModelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(BalanceModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceModelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(DataContainerModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_DataContainerModelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(PeriodModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PeriodModelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(PolicyDataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyDataModelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(UserModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_UserModelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(PolicyModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyModelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AttributesStatusModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_AttributesStatusModelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(InfoPolicyModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_InfoPolicyModelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(ProfileModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_ProfileModelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(VehicleModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_VehicleModelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(MetadataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MetadataModelRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(DataToStore.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_RealmManager_DataToStoreRealmProxy.createUsingJsonStream(realm, reader));
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // This cast is correct because obj is either
+        // generated by RealmProxy or the original type extending directly from RealmObject
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
+
+        if (clazz.equals(TrackingModel.class)) {
+            // Depth starts at 0 here and maxDepth limits how many levels of links are copied; the
+            // shared cache lets objects reached twice map to one copy.
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TrackingModelRealmProxy.createDetachedCopy((TrackingModel) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(MainModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MainModelRealmProxy.createDetachedCopy((MainModel) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(PolicyStatusModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyStatusModelRealmProxy.createDetachedCopy((PolicyStatusModel) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(TypeDataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_TypeDataModelRealmProxy.createDetachedCopy((TypeDataModel) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(BalanceAttemptModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptModelRealmProxy.createDetachedCopy((BalanceAttemptModel) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(MapDataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MapDataModelRealmProxy.createDetachedCopy((MapDataModel) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(BalanceAttemptMetadataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceAttemptMetadataModelRealmProxy.createDetachedCopy((BalanceAttemptMetadataModel) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(PlanModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PlanModelRealmProxy.createDetachedCopy((PlanModel) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(BalanceModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_BalanceModelRealmProxy.createDetachedCopy((BalanceModel) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(DataContainerModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_DataContainerModelRealmProxy.createDetachedCopy((DataContainerModel) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(PeriodModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PeriodModelRealmProxy.createDetachedCopy((PeriodModel) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(PolicyDataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyDataModelRealmProxy.createDetachedCopy((PolicyDataModel) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(UserModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_UserModelRealmProxy.createDetachedCopy((UserModel) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(PolicyModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_PolicyModelRealmProxy.createDetachedCopy((PolicyModel) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(AttributesStatusModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_AttributesStatusModelRealmProxy.createDetachedCopy((AttributesStatusModel) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(InfoPolicyModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_InfoPolicyModelRealmProxy.createDetachedCopy((InfoPolicyModel) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(ProfileModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_ProfileModelRealmProxy.createDetachedCopy((ProfileModel) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(VehicleModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_VehicleModelRealmProxy.createDetachedCopy((VehicleModel) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(MetadataModel.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_DataManager_Models_MetadataModelRealmProxy.createDetachedCopy((MetadataModel) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(DataToStore.class)) {
+            return clazz.cast(com_belmetor_jooycarcore_Modules_Managers_RealmManager_DataToStoreRealmProxy.createDetachedCopy((DataToStore) realmObject, 0, maxDepth, cache));
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    @Override
+    public boolean transformerApplied() {
+        // Reports that model classes were rewritten at build time, so field access on them goes
+        // through the proxies.
+        return true;
+    }
+
+    static {
+        // Capacity 20 matches the twenty model classes added below.
+        Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>(20);
+        modelClasses.add(TrackingModel.class);
+        modelClasses.add(MainModel.class);
+        modelClasses.add(PolicyStatusModel.class);
+        modelClasses.add(TypeDataModel.class);
+        modelClasses.add(BalanceAttemptModel.class);
+        modelClasses.add(MapDataModel.class);
+        modelClasses.add(BalanceAttemptMetadataModel.class);
+        modelClasses.add(PlanModel.class);
+        modelClasses.add(BalanceModel.class);
+        modelClasses.add(DataContainerModel.class);
+        modelClasses.add(PeriodModel.class);
+        modelClasses.add(PolicyDataModel.class);
+        modelClasses.add(UserModel.class);
+        modelClasses.add(PolicyModel.class);
+        modelClasses.add(AttributesStatusModel.class);
+        modelClasses.add(InfoPolicyModel.class);
+        modelClasses.add(ProfileModel.class);
+        modelClasses.add(VehicleModel.class);
+        modelClasses.add(MetadataModel.class);
+        modelClasses.add(DataToStore.class);
+        // The set is published only after all adds finish, so readers never see it half filled.
+        MODEL_CLASSES = Collections.unmodifiableSet(modelClasses);
+    }
+}

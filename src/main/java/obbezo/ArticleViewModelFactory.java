@@ -1,0 +1,20 @@
+package obbezo;
+
+import androidx.lifecycle.MutableLiveData;
+
+public final class ArticleViewModelFactory implements l.a.b {
+  public final ArticleRequestParams params;
+
+  public ArticleViewModelFactory(ArticleRequestParams params) {
+    this.params = params;
+  }
+
+  @Override
+  public Object get() {
+    // The article id and title come from the passed result config.
+    ArticleViewModel result = new ArticleViewModel(params.helpCenterProvider, new MutableLiveData<>(),
+        params.config.articleId, params.config.title);
+    d.h.a.b.f.o.n.b.b(result, "Cannot return null from a non-@Nullable @Provides method");
+    return result;
+  }
+}

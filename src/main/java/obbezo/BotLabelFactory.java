@@ -1,0 +1,35 @@
+package obbezo;
+
+import android.content.res.Resources;
+
+import app.chat.ui.ConversationItem;
+
+/**
+ * Provider for the ActionInfo that labels bot messages with the answer bot name.
+ */
+public final class BotLabelFactory implements l.a.b {
+
+    public final ObbeZoConfigHolder module;
+    public final o.a.a<Resources> resourcesProvider;
+
+    public BotLabelFactory(ObbeZoConfigHolder module, o.a.a<Resources> resourcesProvider) {
+        this.module = module;
+        this.resourcesProvider = resourcesProvider;
+    }
+
+    @Override
+    public Object get() {
+        Resources Resources = resourcesProvider.get();
+        // The holder is only checked for null here and not read otherwise.
+        if (module == null) {
+            throw null;
+        }
+
+        // The label is read from the current Resources each time get runs, so it follows the
+        // active locale.
+        ConversationItem.ActionInfo actionInfo = new ConversationItem.ActionInfo(Resources.getString(StringResources.zab_answer_bot), true);
+
+        d.h.a.b.f.o.n.b.b(actionInfo, "Cannot return null from a non-@Nullable @Provides method");
+        return actionInfo;
+    }
+}

@@ -1,0 +1,26 @@
+package obbezo;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainHandlerFactory implements l.a.b {
+  public final ObbeZoModule module;
+
+  public MainHandlerFactory(ObbeZoModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    return provideMainHandler(module);
+  }
+
+  /**
+   * Handler on the main looper, so posted work runs on the UI thread.
+   */
+  public static Handler provideMainHandler(ObbeZoModule instance) {
+    Handler result = new Handler(Looper.getMainLooper());
+    d.h.a.b.f.o.n.b.b(result, "Cannot return null from a non-@Nullable @Provides method");
+    return result;
+  }
+}

@@ -1,0 +1,7 @@
+package obbezo;
+
+/**
+ * Empty type with no members, usable only as a type tag.
+ */
+public interface ObbeZoMarker {
+}

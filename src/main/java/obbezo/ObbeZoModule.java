@@ -1,0 +1,7 @@
+package obbezo;
+
+/**
+ * Holder passed to the provider factories.
+ */
+public class ObbeZoModule {
+}

@@ -1,0 +1,26 @@
+package obbezo;
+
+import zendesk.core.SettingsProvider;
+
+public final class SettingsServiceFactory implements l.a.b {
+    public final AppModule module;
+    public final o.a.a<SettingsProvider> settingsProvider;
+
+    public SettingsServiceFactory(AppModule appModule, o.a.a<SettingsProvider> settingsProvider) {
+        this.module = appModule;
+        this.settingsProvider = settingsProvider;
+    }
+
+    @Override // o.a.a
+    public Object get() {
+        AppModule appModule = this.module;
+        SettingsProvider provider = this.settingsProvider.get();
+        if (appModule != null) {
+            ObbeZoSettingsProvider obbeZoSettingsProvider = new ObbeZoSettingsProvider(provider);
+            d.h.a.b.f.o.n.b.b(obbeZoSettingsProvider, "Cannot return null from a non-@Nullable @Provides method");
+            return obbeZoSettingsProvider;
+        }
+        // A null module always fails here, after the settings provider has already been fetched.
+        throw null;
+    }
+}
