@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import app.R
+import pe.com.rimac.pagoxkms.R
 import app.alerts.HomeActivity
 
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.MainModel

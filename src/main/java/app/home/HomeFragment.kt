@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import app.R
+import pe.com.rimac.pagoxkms.R
 import app.callbacks.AppDispatchers
 import app.datamap.UploadException
 import app.fragments.AppSettings

@@ -1,5 +1,7 @@
 package app.resources2;
 
+import pe.com.rimac.pagoxkms.R;
+
 /**
  * View ids of the R.id resources.
  */

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
-import app.resources4.R
+import pe.com.rimac.pagoxkms.R
 import com.wang.avi.AVLoadingIndicatorView
 
 class AnimatedLoadingView(mContext: Context) : FrameLayout(mContext), LoadingView {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import app.resources4.R
+import pe.com.rimac.pagoxkms.R
 
 /**
  * Loading overlay that only inflates a fixed layout; show has no effect and visibility depends

@@ -42,7 +42,7 @@ import app.data.json.DataManager
 import app.datamap.ApiRequest
 import app.callbacks.NoOpAction
 import app.util.Helpers
-import app.ui.R
+import pe.com.rimac.pagoxkms.R
 import app.ui.activity.ViewInserter
 import app.ui.activity.WindowWrapContent
 import app.extensions.FragmentHelper

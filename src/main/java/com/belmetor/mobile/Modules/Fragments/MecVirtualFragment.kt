@@ -18,7 +18,7 @@ import lib.app.core.base.StatusLevel
 import app.callbacks.AppDispatchers
 import app.datamap.UploadException
 import app.data.json.DataManager
-import lib.app.mobile.R
+import pe.com.rimac.pagoxkms.R
 import app.list.adapters.VehicleAdapter
 import app.home.VehicleChangeListener
 import app.home.VirtualAdapterSetup

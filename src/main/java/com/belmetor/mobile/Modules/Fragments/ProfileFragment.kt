@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.belmetor.jooycarui.Modules.Activities.JActivity
 import lib.app.core.base.modules.utils.DateUtils
-import lib.app.mobile.R
+import pe.com.rimac.pagoxkms.R
 import lib.app.mobile.ui.extensions.bindVehicleData
 import d.a.b.a.vehicle.VehicleCardView
 import app.ui.base.BaseFragment
