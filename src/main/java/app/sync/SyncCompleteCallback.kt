@@ -20,7 +20,7 @@ class SyncCompleteCallback(val syncRequest: SyncRequestAction, val context: Cont
                     FragmentHelper.keep(
                             realm
                                     ?.where(DrivingBehaviorEventModel::class.java)
-                                    ?.equalTo("locked", "1")
+                                    ?.equalTo("isLocked", 1)
                                     ?.findAll(),
                             DeleteRowsAction(this)
                     )

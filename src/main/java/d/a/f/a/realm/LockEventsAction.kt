@@ -9,7 +9,7 @@ class LockEventsAction(val owner: RealmManager) : (List<DrivingBehaviorEventMode
         owner.realm?.beginTransaction()
 
         // Null entries are skipped; the locked flag is what the post-upload delete matches on.
-        t.forEach { it?.locked = 1 }
+        t.forEach { it?.isLocked = 1 }
 
         owner.realm?.commitTransaction()
     }

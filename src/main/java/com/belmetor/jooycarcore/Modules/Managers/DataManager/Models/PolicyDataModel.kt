@@ -50,7 +50,7 @@ open class PolicyDataModel : RealmObject(), JsonSerializable {
     /**
      * Returns no search fields, so this model contributes nothing to text search.
      */
-    override fun searchFields(title: Boolean, context: Context?): Array<Any> {
+    fun searchFields(title: Boolean, context: Context?): Array<Any> {
         return arrayOf()
     }
 

@@ -32,7 +32,7 @@ open class PolicyModel : RealmObject(), JsonSerializable {
         return JSONObject(Gson().toJson(this))
     }
 
-    override fun searchFields(title: Boolean, context: Context?): Array<Any> {
+    fun searchFields(title: Boolean, context: Context?): Array<Any> {
         return arrayOf()
     }
 

@@ -29,7 +29,7 @@ open class PolicyStatusModel : RealmObject(), JsonSerializable {
         return JSONObject(Gson().toJson(this))
     }
 
-    override fun searchFields(title: Boolean, context: Context?): Array<Any> {
+    fun searchFields(title: Boolean, context: Context?): Array<Any> {
         return arrayOf()
     }
 

@@ -30,7 +30,7 @@ open class UserModel : RealmObject(), JsonSerializable{
         @SerializedName("needsResetPassword")
         var needsResetPassword: String? = null
 
-    companion object
+    companion object {}
 
     /**
      * Gson reflection uses the SerializedName keys, so the JSON keys match the wire names.
