@@ -45,6 +45,6 @@ public class Realm extends BaseRealm {
             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
         }
         checkIfInTransaction();
-        return store.copyOrUpdate(object);
+        return RealmStore.copyToRealm(this, object, true, flags);
     }
 }

@@ -13,6 +13,7 @@ public class RealmQuery<E extends RealmModel> {
     RealmQuery(Realm realm, Class<E> clazz) {
         this.realm = realm;
         this.clazz = clazz;
+        realm.getSchema().getColumnInfo(clazz);
     }
 
     public RealmQuery<E> equalTo(String fieldName, String value) {

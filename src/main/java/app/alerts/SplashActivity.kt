@@ -38,7 +38,7 @@ open class SplashActivity : AppCompatActivity() {
         runBlocking {
             withContext(Dispatchers.IO) {
                 tokenVal = async {
-                    GlobalScope.async { TokenReader(this@SplashActivity).invoke() }.await()
+                    GlobalScope.async { TokenReader(this@SplashActivity).read() }.await()
                 }.await()
             }
         }

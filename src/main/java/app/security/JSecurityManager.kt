@@ -3,7 +3,7 @@ package app.security
 import android.content.Context
 import android.util.Log
 import app.model.dispatch.ConnectionManager
-import g.a.k0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -37,7 +37,7 @@ class JSecurityManager {
          */
         fun readToken(context: Context): String? {
             // This blocks the calling thread until the read finishes.
-            return runBlocking(k0.b_3) {
+            return runBlocking(Dispatchers.IO) {
                TokenReader(context).read()
             }
         }
@@ -52,7 +52,7 @@ class JSecurityManager {
             val tokenWriter = TokenWriter(context, tokenRef)
             // The write is fire-and-forget, so a readToken called right afterwards may not yet see
             // the new token.
-            CoroutineScope(k0.b_3).launch {
+            CoroutineScope(Dispatchers.IO).launch {
                 tokenWriter.write()
             }
         }

@@ -3,8 +3,8 @@ package app.security
 import android.content.Context
 import android.text.TextUtils
 import android.util.Log
-import d.h.a.b.f.o.n.b
-import m.a.a.a.c
+import de.adorsys.android.securestoragelibrary.KeystoreTool
+import de.adorsys.android.securestoragelibrary.SecureStorageException
 
 class TokenReader(private val appContext: Context) {
 
@@ -18,11 +18,11 @@ class TokenReader(private val appContext: Context) {
                 .getString("userToken", null)
             try {
                 accessToken = if (!TextUtils.isEmpty(encryptedToken)) {
-                    b.a(context, encryptedToken)
+                    KeystoreTool.decryptMessage(context, encryptedToken)
                 } else {
                     ""
                 }
-            } catch (ex: c){
+            } catch (ex: SecureStorageException){
                 accessToken = ""
             }
             Log.d(JSecurityManager.TAG, "token readed Keystore")

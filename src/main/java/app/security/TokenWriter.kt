@@ -2,7 +2,7 @@ package app.security
 
 import android.content.Context
 import android.util.Log
-import d.h.a.b.f.o.n.b
+import de.adorsys.android.securestoragelibrary.SecurePreferences
 import kotlin.jvm.internal.Ref
 
 /**
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 class TokenWriter(private val context: Context, private val tokenRef: Ref.ObjectRef<String?>) {
     suspend fun write(){
         try{
-            b.b(context, "userToken", tokenRef.element)
+            SecurePreferences.setValue(context, "userToken", tokenRef.element)
             Log.d(JSecurityManager.TAG, "tokenStored KeyStore")
         } catch (ex:Exception) {
             val editor = context.getSharedPreferences(JSecurityManager.TAG, Context.MODE_PRIVATE).edit()
