@@ -81,7 +81,7 @@ class TripFeedbackSheet : BottomSheetDialogFragment() {
     GlobalScope.async(AppDispatchers.context) {
       try {
         BaseRequestModel.request(mActivity, RequestType.noData, params, body,
-          "https://api01.telematics.example/api/v1/core/trips")
+          "${app.fragments.AppSettings.get(mActivity).baseUrl}/api/v1/core/trips")
           .await()
         // Loading is stopped on success and on both failure paths, so the button never stays in
         // its progress state.

@@ -131,7 +131,7 @@ class  WebReplacePaymentActivity: JActivity() {
                 formBuilder.build(),
                 null,
                 connectionManager.accessToken,
-                "https://api.example/api/paypermile/v1/replace_payment_url/"
+                "${configurationManager.baseUrl}/api/paypermile/v1/replace_payment_url/"
             )
 
             val callback = ReplacePaymentResponseCallback(this)

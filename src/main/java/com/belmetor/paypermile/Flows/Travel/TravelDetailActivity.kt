@@ -406,7 +406,7 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
                     RequestType.noData,
                     collection,
                     data,
-                    "https://api.tripservice.example/api/v1/core/trips"
+                    "${AppSettings.get(this@TravelDetailActivity).baseUrl}/api/v1/core/trips"
                 ).await()
                 // The thank-you alert appears only after the request completes. Both failure
                 // branches just log and dismiss, with no message to the user.
