@@ -2,13 +2,15 @@ package app.data
 
 import android.util.Log
 import app.callbacks.NoOpAction
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.firebase.iid.InstanceIdResult
 
-class FcmTokenListener(private val tokenHandler : NoOpAction) : d.h.a.b.q.f<d.h.c.t.p_2> {
+class FcmTokenListener(private val tokenHandler : NoOpAction) : OnSuccessListener<InstanceIdResult> {
     /**
      * Passes the new token to the handler; the log line leaves out the token value itself.
      */
-    override fun a(instanceIdResult: d.h.c.t.p_2) {
-        val newToken: String = instanceIdResult.a()
+    override fun onSuccess(instanceIdResult: InstanceIdResult) {
+        val newToken: String = instanceIdResult.token
         Log.e("newToken", "token received")
         tokenHandler.handle(newToken)
     }

@@ -3,8 +3,8 @@ package app.review.store
 /**
  * Failure callback for the ReviewInfo request; only reports the exception.
  */
-object CrashReportListener : d.h.a.c.a.g.b {
-    override fun a(e: Exception) {
-        d.h.c.n.d_2.a().a(e)
+object CrashReportListener : com.google.android.play.core.tasks.OnFailureListener {
+    override fun onFailure(e: Exception) {
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e)
     }
 }

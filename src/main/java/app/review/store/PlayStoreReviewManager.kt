@@ -2,10 +2,8 @@ package app.review.store
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
-import com.google.android.play.core.review.ReviewInfo
-import d.h.a.c.a.g.g_2
-import d.h.a.c.a.g.n_2
+import com.google.android.play.core.review.ReviewManagerFactory
+import com.google.android.play.core.tasks.TaskExecutors
 
 class PlayStoreReviewManager {
     companion object {
@@ -27,23 +25,14 @@ class PlayStoreReviewManager {
                 editor.apply()
                 return
             }
-            PlayCoreDialogWrapperActivity.a(context)
-            val manager = d.h.a.c.a.e.a(
-                d.h.a.c.a.e.e(context.applicationContext ?: context)
-            )
+            val manager = ReviewManagerFactory.create(context.applicationContext ?: context)
             // Request the review flow
-            val managerImpl = manager.a
-            d.h.a.c.a.e.e.c.a(4, "requestInAppReview (%s)", arrayOf<Any?>(managerImpl.b))
-            val requestCompletionSource = n_2<ReviewInfo>()
-            managerImpl.a.a(d.h.a.c.a.e.c(managerImpl, requestCompletionSource, requestCompletionSource))
-            val request = requestCompletionSource.a
+            val request = manager.requestReviewFlow()
             // The original context is passed here, not the application context, because launching
             // the dialog needs an Activity.
             val listener = ReviewRequestListener(context, manager, editor)
-            val coroutine = g_2(d.h.a.c.a.g.e.a, listener)
-            request.b.a(coroutine)
-            request.a()
-            request.a(d.h.a.c.a.g.e.a, CrashReportListener)
+            request.addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener)
+            request.addOnFailureListener(TaskExecutors.MAIN_THREAD, CrashReportListener)
         }
     }
 }

@@ -2,15 +2,15 @@ package app.review.store
 
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
-import d.h.a.c.a.g.r_2
+import com.google.android.play.core.tasks.Task
 
 /**
  * Completion callback for the review flow; it holds the request listener to reach its context and
  * the preferences editor.
  */
-class ReviewCompleteListener(val requestListener: ReviewRequestListener) : d.h.a.c.a.g.a<Void?> {
-    override fun a(result: r_2<Void?>) {
-        if (result.e()) {
+class ReviewCompleteListener(val requestListener: ReviewRequestListener) : com.google.android.play.core.tasks.OnCompleteListener<Void?> {
+    override fun onComplete(result: Task<Void?>) {
+        if (result.isSuccessful) {
             val bundle = Bundle().apply {
                 putString(FirebaseAnalytics.Param.SCREEN_NAME, "StoreReview prompt")
                 putString(FirebaseAnalytics.Param.SCREEN_CLASS, "ReviewManagerFactory")
@@ -22,9 +22,9 @@ class ReviewCompleteListener(val requestListener: ReviewRequestListener) : d.h.a
             requestListener.editor.putInt(PlayStoreReviewManager.ACTION_COUNT_KEY, 0)
             requestListener.editor.apply()
         } else {
-            result.b()?.printStackTrace()
+            result.exception?.printStackTrace()
             // Throws if the failed result carries no exception.
-            d.h.c.n.d_2.a().a(result.b()!!)
+            com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(result.exception!!)
         }
     }
 }
