@@ -13,7 +13,7 @@ import java.util.Locale
 class AlertsLoader(private val alertsActivity: AlertsActivity) : NoOpAction() {
 
     override fun handle(alertsData: Any?) {
-        b.a(alertsData as? LinkedTreeMap<String, Any>) { alertData: LinkedTreeMap<String, Any> ->
+        app.util.ifNotNull(alertsData as? LinkedTreeMap<String, Any>) { alertData: LinkedTreeMap<String, Any> ->
             alertsActivity.applicationName =
                 alertData["application"] as String
 

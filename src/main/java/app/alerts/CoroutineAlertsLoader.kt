@@ -18,13 +18,13 @@ class CoroutineAlertsLoader(private val service: HomeActivity) : NoOpAction() {
         // rethrown here.
         try {
             GlobalScope.launch(
-                context = AppDispatchers.context
+                context = AppDispatchers.main
             ) {
                 // A non-String token makes this cast throw inside the coroutine, where only
                 // UploadException is caught.
                 val authToken = token as String
                 try {
-                    val result = ContactPoints.get(service, authToken).await()
+                    val result = ContactPoints.fetchContactPoints(service, authToken).await()
                     val contactPoint = result as BaseModelSubclass
                 } catch (e: UploadException) {
                     e.printStackTrace()

@@ -6,5 +6,5 @@ import app.callbacks.NoOpAction
  * The result is ignored. This exists only to give DataManager.load an error callback.
  */
 internal class ErrorCallback : NoOpAction() {
-    override fun onResult(result: Any?) {}
+    override fun handle(result: Any?) {}
 }

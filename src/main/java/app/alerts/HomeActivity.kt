@@ -90,7 +90,7 @@ class HomeActivity : MapActivity() {
             bottomNavigation?.selectedItemId
             // Hides the fragment stored under the previous key; if that tag is not in the manager,
             // the !! throws.
-            b.a(activeFragmentKey) { ft?.hide(fragmentManager?.findFragmentByTag(activeFragmentKey)!!) }
+            app.util.ifNotNull(activeFragmentKey) { ft?.hide(fragmentManager?.findFragmentByTag(activeFragmentKey)!!) }
 
             // Show and hide run in one transaction, so only one tab fragment is visible after the
             // commit.
@@ -189,7 +189,7 @@ class HomeActivity : MapActivity() {
      * HideOnAnimationEnd finishes the activity.
      */
     override fun onBackPressed() {
-        b.a(mMapContainer, RemoveChildrenAction)
+        app.util.ifNotNull(mMapContainer, RemoveChildrenAction)
         val viewX = rootView!!.width;
         val viewY = rootView!!.height;
         // 1.1 times the longer side, so the circle starts beyond the corners; a 1080x1920 view
@@ -243,7 +243,7 @@ class HomeActivity : MapActivity() {
         val ft = fm.beginTransaction()
 
         Log.d("INIT", item.title.toString())
-        val path = AppSettings.getSettings(context!!).getClassNameForTitle(item.title.toString())
+        val path = AppSettings.get(context!!).getTitleClassName(item.title.toString())
         Log.d("INIT", path)
 
         val navigationFragment: Fragment? = path?.let { p ->
@@ -364,7 +364,7 @@ class HomeActivity : MapActivity() {
 
         fun sendTestDrivingEvent(activity: HomeActivity) {
             // Throws if the manager cannot be obtained.
-            val drivingDataManager : DrivingDataManager = DrivingDataManager.getInstance(activity) ?: throw NullPointerException()
+            val drivingDataManager : DrivingDataManager = DrivingDataManager.get(activity) ?: throw NullPointerException()
 
             // A fresh Location has latitude and longitude of 0, so the event is placed at 0,0.
             val loc = Location("test")

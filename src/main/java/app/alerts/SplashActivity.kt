@@ -48,12 +48,12 @@ open class SplashActivity : AppCompatActivity() {
         // An empty token is handled the same as a missing one, which sends the user to login.
         if (tokenVal.isNullOrEmpty()) {
             // 2) No hay token en storage → inicializar DataManager con callbacks de éxito / error y lanzar LoginActivity
-            DataManager.getInstance(this).load(this@SplashActivity, SuccessCallback(), ErrorCallback())
+            DataManager.get(this).load(this@SplashActivity, SuccessCallback(), ErrorCallback())
             userIntent = createLoginIntent()
         } else {
             // 3) Hay token: si no hay userModel, crearlo; sino, actualizar su token. Luego actualizar accessToken
             val token = tokenVal ?: ""
-            val basePreferences: DataManager = DataManager.getInstance(this)
+            val basePreferences: DataManager = DataManager.get(this)
             val existingUser = basePreferences.user
             // A new user is assigned through the property with no transaction. An existing one is
             // changed inside a Realm transaction.
@@ -174,7 +174,7 @@ open class SplashActivity : AppCompatActivity() {
             // This catch covers only launching the coroutine. Exceptions thrown inside it are not
             // caught here.
             try {
-                GlobalScope.launch(AppDispatchers.launchContext) {
+                GlobalScope.launch(AppDispatchers.main) {
                     VersionChecker(appContext, currentVersion, updateListener, updateErrorListener).invoke()
                 }
             } catch (e: Exception) {

@@ -6,5 +6,5 @@ import app.callbacks.NoOpAction
  * The result is ignored. This exists only to give DataManager.load a success callback.
  */
 internal class SuccessCallback : NoOpAction() {
-    override fun onResult(result: Any?) {}
+    override fun handle(result: Any?) {}
 }

@@ -1,20 +1,20 @@
 package app.callbacks
 
 import app.cells.CellSection
-import app.helpers.FragmentHelper
+import app.util.ifNotNull
 import app.registry.ActivityRegistry
 
 object RouteTableLoader:(List<CellSection>)->Unit {
 
     override operator fun invoke(appRoutes:List<CellSection>){
         for (appRoute in appRoutes){
-            // FragmentHelper.register receives the route's class name and a block; the block
+            // ifNotNull receives the route's class name and a block; the block
             // resolves the class, then registers it against the route name.
-            FragmentHelper.register(appRoute.get("className")?.value) { className ->
+            ifNotNull(appRoute.get("className")?.value) { className ->
                 val c = Class.forName(className as String)
                 // A route without a name is recorded under an empty route name.
                 val routeName = appRoute.get("name")?.value as String? ?: ""
-                FragmentHelper.register(c) { appClass ->
+                ifNotNull(c) { appClass ->
                     ActivityRegistry.instance.updateRecord(appClass, routeName)
                 }
             }

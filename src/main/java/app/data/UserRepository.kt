@@ -5,6 +5,7 @@ import app.model.RequestType
 import app.data.json.model.BaseRequestModel
 import app.util.lazy.SingletonHolder
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.UserModel
+import kotlinx.coroutines.Deferred
 import org.json.JSONObject
 
 open class UserRepository(context: Context) {
@@ -14,8 +15,8 @@ open class UserRepository(context: Context) {
          * Static helper that does not use the singleton. The cast is unchecked, so a wrong return
          * type surfaces only later, where the result is used.
          */
-        fun loadUser(context: Context, headers: List<String>?, data: JSONObject?): g.a.e0<UserModel?> {
-            return BaseRequestModel.postRequest(context, RequestType.loginData, headers, data) as g.a.e0<UserModel?>
+        fun loadUser(context: Context, headers: List<String>?, data: JSONObject?): Deferred<UserModel?> {
+            return BaseRequestModel.postRequest(context, RequestType.loginData, headers, data) as Deferred<UserModel?>
         }
 
     }

@@ -34,7 +34,7 @@ open class ErrorFactory {
         } else {
             // The message becomes a resource key: "no network." becomes "NO_NETWORK", with spaces
             // turned into underscores and dots removed.
-            val resource = AppUtils.helpers.getStringResource(context, message.toUpperCase().replace(Regex(" "), "_").replace(Regex("\\."), ""))
+            val resource = AppUtils.getStringResource(context, message.uppercase().replace(Regex(" "), "_").replace(Regex("\\."), ""))
             // An empty lookup keeps the raw message as the value.
             if (!resource.equals("", true)) {
                 tempString = resource

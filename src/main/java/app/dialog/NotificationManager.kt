@@ -35,7 +35,7 @@ class NotificationManager private constructor(context: Context) {
             // button arguments.
             dialog.setButton(android.app.Dialog.BUTTON_NEUTRAL, okButton) { _, _ ->
 
-                okAction(null)
+                okAction.handle(null)
             }
 
             dialog.show()

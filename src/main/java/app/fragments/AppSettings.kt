@@ -41,10 +41,10 @@ class AppSettings(private var context: Context) {
     fun loadFragments() {
         // Builds a map from each fragment's resolved title string to its class name; duplicate
         // titles keep the last entry.
-        d.h.a.b.f.o.n.b.a(settings[fragmentsKey] as? List<LinkedTreeMap<String, String>>) { fragments ->
+        app.util.ifNotNull(settings[fragmentsKey] as? List<LinkedTreeMap<String, String>>) { fragments ->
             val me = HashMap<String, Any>()
             fragments.forEach {
-                me[AppUtils.helpers.getStringResource(context, it["title"] as String)] = it["className"] as Any
+                me[AppUtils.getStringResource(context, it["title"] as String)] = it["className"] as Any
             }
             settings[titleClassKey] = me
         }

@@ -40,7 +40,7 @@ class HomeDataLoader(
                 fragment.swipeRefreshLayout.isRefreshing = false
 
                 val homeActivity = fragment.activity as HomeActivity
-                val vehicle = fragment.currentDataManager.currentVehicle.value
+                val vehicle = fragment.currentDataManager.vehicleSubject.value
                 // Safe casts let layouts without these views skip them. Picasso then receives a
                 // null target for missing image views.
                 val brandLabel = homeActivity.findViewById<View>(R.id.brandLabel) as? TextView

@@ -80,11 +80,11 @@ class HomeFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         val uiContext = activity as Context
         isLoading = true
         showLoading(getString(R.string.LOADING), "")
-        val mainServiceParameters = AppSettings.getInstance(activity).mainServiceParameters
+        val mainServiceParameters = AppSettings.get(activity).mainServiceParameters
         // The stored service parameters are copied into a new JSON body, and "vehicle" is added on
         // top of them.
         val requestParams = JSONObject(mainServiceParameters as Map<*, *>)
-        val vehicle = currentDataManager.currentVehicle
+        val vehicle = currentDataManager.vehicleSubject
         try {
             // This throws NullPointerException if no vehicle is selected. Only a JSONException is
             // caught, so a missing vehicle escapes this block.
@@ -140,10 +140,10 @@ class HomeFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             val jActivity = fragment.activity as JActivity
             fragment.hideLoading()
             fragment.isLoading = false
-            if (AppSettings.getInstance(fragment.activity).showAddVehicle) {
+            if (AppSettings.get(fragment.activity).showAddVehicle) {
                 return
             }
-            val showAlert = AppSettings.getInstance(fragment.activity).settings["showAlertNoVehicle"]
+            val showAlert = AppSettings.get(fragment.activity).settings["showAlertNoVehicle"]
             // This cast throws if the setting is missing or is not a Boolean.
             if (!(showAlert as Boolean)) {
                 return

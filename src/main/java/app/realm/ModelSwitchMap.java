@@ -1,22 +1,22 @@
 package app.realm;
 
-import app.model.DataType;
+import app.model.RequestType;
 
 /**
- * Covers only five DataType constants; any other constant reads 0 and takes the default branch of
+ * Covers only five RequestType constants; any other constant reads 0 and takes the default branch of
  * the switch using this table.
  */
 public final class ModelSwitchMap {
-    // Maps DataType ordinals to switch case labels.
-    public static final int[] $EnumSwitchMapping$0 = new int[DataType.values().length];
+    // Maps RequestType ordinals to switch case labels.
+    public static final int[] $EnumSwitchMapping$0 = new int[RequestType.values().length];
 
     static {
         // Labels here are numbered apart from DataTypeSwitchMap, so the same constant gets a
         // different label in each table.
-        $EnumSwitchMapping$0[DataType.loginData.ordinal()] = 1;
-        $EnumSwitchMapping$0[DataType.loginFBData.ordinal()] = 2;
-        $EnumSwitchMapping$0[DataType.loginGoogleData.ordinal()] = 3;
-        $EnumSwitchMapping$0[DataType.registerData.ordinal()] = 4;
-        $EnumSwitchMapping$0[DataType.mainData.ordinal()] = 5;
+        $EnumSwitchMapping$0[RequestType.loginData.ordinal()] = 1;
+        $EnumSwitchMapping$0[RequestType.loginFBData.ordinal()] = 2;
+        $EnumSwitchMapping$0[RequestType.loginGoogleData.ordinal()] = 3;
+        $EnumSwitchMapping$0[RequestType.registerData.ordinal()] = 4;
+        $EnumSwitchMapping$0[RequestType.mainData.ordinal()] = 5;
     }
 }

@@ -15,7 +15,7 @@ import io.realm.RealmResults
 * */
 open class RealmManager
 constructor(mContext: Context){
-    var realm: Realm? = null//Clase Realm
+    @JvmField var realm: Realm? = null//Clase Realm
     var context = mContext//Contexto de la apliacion
     val limit = 400
 

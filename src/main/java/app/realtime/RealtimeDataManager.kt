@@ -5,7 +5,7 @@ import android.os.Handler
 import app.callbacks.AppDispatchers
 import app.data.json.DataManager
 import app.datamap.UploadException
-import app.helpers.FragmentHelper
+import app.util.ifNotNull
 import app.util.lazy.SingletonHolder
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleLastUpdateModel
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
@@ -29,7 +29,7 @@ open class RealtimeDataManager(private var context: Context) {
      * Taken once at construction from the current vehicleSubject value; later emissions do not
      * update it.
      */
-    var vehicle: VehicleModel? = DataManager.getInstance(context).vehicleSubject.value
+    var vehicle: VehicleModel? = DataManager.get(context).vehicleSubject.value
 
     // MARK: - Publish data into the stream
     fun publishData(data: RealtimeDataContainer) {
@@ -41,7 +41,7 @@ open class RealtimeDataManager(private var context: Context) {
      */
     fun startPolling(){
         pollRunnable?.let{
-            FragmentHelper.register(it) { runnable ->
+            ifNotNull(it) { runnable ->
                 handler?.removeCallbacks(runnable)
             }
         }
@@ -51,7 +51,7 @@ open class RealtimeDataManager(private var context: Context) {
         handler = Handler()
         pollRunnable = Runnable{ fetchUpdate() }
         pollRunnable?.let{
-            FragmentHelper.register(it) { runnable ->
+            ifNotNull(it) { runnable ->
                 handler?.postDelayed(runnable, pollIntervalMs.toLong())
             }
         }

@@ -47,7 +47,7 @@ class JSecurityManager {
             tokenRef.element = currentToken
             // A null or blank token is replaced by the access token held by ConnectionManager.
             if (currentToken == null || currentToken.isBlank()){
-                tokenRef.element = ConnectionManager.getInstance(context).accessToken
+                tokenRef.element = ConnectionManager.get(context).accessToken
             }
             val tokenWriter = TokenWriter(context, tokenRef)
             // The write is fire-and-forget, so a readToken called right afterwards may not yet see

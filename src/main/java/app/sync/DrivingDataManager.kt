@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.util.Log
 import app.data.json.DataManager
-import app.helper.FragmentHelper
+import app.util.ifNotNull
 import d.a.f.a.realm.LockEventsAction
 import app.util.lazy.SingletonHolder
 import com.belmetor.jooycarsource.Modules.Managers.DataManager.Models.StorableModels.DrivingBehaviorEventModel
@@ -79,7 +79,7 @@ class DrivingDataManager private constructor(val context: Context) {
 
             Log.d(TAG, "sendHeartBeat")
 
-            FragmentHelper.keep(context, HeartbeatPostAction(this, json))
+            ifNotNull(context, HeartbeatPostAction(this, json))
         }
 
         // Fires once after 5 minutes; it repeats only if something later calls resetHeartbeat.
@@ -124,11 +124,11 @@ class DrivingDataManager private constructor(val context: Context) {
 
                 // Events are locked before upload so the success callback deletes exactly what was
                 // sent.
-                FragmentHelper.keep(events, LockEventsAction(realmManager))
+                ifNotNull(events, LockEventsAction(realmManager))
             }
 
             // Runs even when realmManager is null, passing events as null.
-            FragmentHelper.keep(events, UploadEventsAction(this))
+            ifNotNull(events, UploadEventsAction(this))
         }
 
         // Single shot after 60 seconds; the next run is scheduled by the upload or sync callbacks.

@@ -3,7 +3,8 @@ package app.sync
 import android.content.Context
 import app.callbacks.NoOpAction
 import app.data.json.DataManager
-import app.helper.FragmentHelper
+import app.util.ifNotNull
+import app.util.log
 import d.a.f.a.realm.DeleteRowsAction
 import com.belmetor.jooycarsource.Modules.Managers.DataManager.Models.StorableModels.DrivingBehaviorEventModel
 
@@ -17,7 +18,7 @@ class SyncCompleteCallback(val syncRequest: SyncRequestAction, val context: Cont
                 ?.apply {
                     // Deletes every locked row, including rows locked by earlier runs whose upload
                     // never completed.
-                    FragmentHelper.keep(
+                    ifNotNull(
                             realm
                                     ?.where(DrivingBehaviorEventModel::class.java)
                                     ?.equalTo("isLocked", 1)
@@ -30,7 +31,7 @@ class SyncCompleteCallback(val syncRequest: SyncRequestAction, val context: Cont
 
         // A successful upload schedules the next sync cycle.
         DrivingDataManager.restartSync(syncRequest.uploadAction.owner)
-        FragmentHelper.log(context, DrivingDataManager.TAG, "syncStoredData ok")
+        log(context, DrivingDataManager.TAG, "syncStoredData ok")
     }
 
 }

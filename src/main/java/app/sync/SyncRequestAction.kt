@@ -2,7 +2,7 @@ package app.sync
 
 import android.content.Context
 import app.data.json.DataManager
-import app.helper.FragmentHelper
+import app.util.log
 import app.model.RequestType
 import org.json.JSONObject
 
@@ -13,7 +13,7 @@ class SyncRequestAction(
 
     override fun invoke(context: Context) {
 
-        FragmentHelper.log(
+        log(
                 context,
                 DrivingDataManager.TAG,
                 "syncStoredData $payload"

@@ -3,7 +3,7 @@ package app.sync;
 import android.content.Context;
 
 import app.callbacks.NoOpAction;
-import d.h.a.b.f.o.n.b;
+import app.util.AppHelpers;
 
 /**
  * Runs when syncing stored data ends without success: restarts the sync and logs the event.
@@ -23,6 +23,6 @@ public final class SyncStoredDataCallback extends NoOpAction {
         // Restarts the sync before writing the log, so the restart happens even if logging fails.
         DrivingDataManager.restartSync(owner.uploadAction.owner);
         // Logs under the DrivingDataManager tag with the given context.
-        b.a(context, DrivingDataManager.TAG, "syncStoredData no ok");
+        AppHelpers.log(context, DrivingDataManager.TAG, "syncStoredData no ok");
     }
 }

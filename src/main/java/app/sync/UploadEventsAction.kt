@@ -1,7 +1,7 @@
 package app.sync
 
 import app.data.json.JsonSerializable
-import app.helper.FragmentHelper
+import app.util.ifNotNull
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -27,7 +27,7 @@ class UploadEventsAction(
                 e.printStackTrace()
             }
 
-            FragmentHelper.keep(
+            ifNotNull(
                     owner.context,
                     SyncRequestAction(this, obj)
             )

@@ -9,9 +9,10 @@ import java.nio.charset.Charset
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
+import java.util.concurrent.TimeUnit
 
 class AppUtils {
-    companion object {
+    companion object Helpers {
 
         fun mergeJson(source: JSONObject, target: JSONObject): JSONObject{
             for (key in source.keys()){
@@ -88,12 +89,19 @@ class AppUtils {
             }
         }
 
-        fun formatTime(interval: Double, startTime: Long): String{
+        fun formatTime(interval: Long, startTime: Long): String{
             val dateFormatted = SimpleDateFormat("HH:mm")
             dateFormatted.timeZone = TimeZone.getTimeZone("UTC")
             // interval and startTime are added in milliseconds and shown as UTC, so the time zone
             // of the device never changes the result.
-            return dateFormatted.format(Date((interval + startTime).toLong()))
+            return dateFormatted.format(Date(interval + startTime))
+        }
+
+        /**
+         * Whole days from start to end (negative when end is earlier); a part day counts as none.
+         */
+        fun dateDiffInDays(start: Date, end: Date): Int {
+            return TimeUnit.MILLISECONDS.toDays(end.time - start.time).toInt()
         }
 
         fun parseMobileSource(source: String?): MobileSourceType{

@@ -30,7 +30,7 @@ class DataConverter {
 
     /**
      * Maps a decoded response to model objects. With the default typeClass the RequestType picks
-     * the model; any other typeClass is used directly and must implement ModelsInterface.
+     * the model; any other typeClass is used directly and must implement JsonSerializable.
      */
     fun convert(data: Any, type: RequestType, typeClass: Class<*> = Any::class.java): Any? {
 
@@ -42,33 +42,33 @@ class DataConverter {
                 // Each branch sets both the single-object class and the matching list type,
                 // because the response shape (object or array) is only known at parse time in
                 // parseJson.
-                RequestType.getVehicles,
-                RequestType.upsertVehicle,
-                RequestType.deleteVehicle,
-                RequestType.getVehiclesOrder -> {
+                RequestType.loginData,
+                RequestType.loginFBData,
+                RequestType.loginGoogleData,
+                RequestType.registerData -> {
                     classDataType = UserModel::class.java
                     arrayType = UserListTypeToken().type
                 }
-                RequestType.getVehiclesInUser -> {
+                RequestType.vehiclesData -> {
                     classDataType = VehicleModelResponse::class.java
                     arrayType = VehicleResponseListTypeToken().type
                 }
-                RequestType.getMain -> {
+                RequestType.mainData -> {
                     classDataType = MainModel::class.java
                     arrayType = MainListTypeToken().type
                 }
-                RequestType.getVehiclesLastUpdate,
-                RequestType.getVehicleLastUpdate -> {
+                RequestType.vehicleLastUpdateData,
+                RequestType.vehicleLastUpdateExtendedData -> {
                     classDataType = VehicleLastUpdateModel::class.java
                     arrayType = VehicleLastUpdateListTypeToken().type
                 }
-                RequestType.getTripsUser,
-                RequestType.getTripsCar -> {
+                RequestType.travelsData,
+                RequestType.travelsPPMData -> {
                     classDataType = TripModelResponse::class.java
                     arrayType = TripResponseListTypeToken().type
                 }
-                RequestType.getTripUser,
-                RequestType.getTripCar -> {
+                RequestType.travelDetailData,
+                RequestType.travelDetailPPMData -> {
                     classDataType = TripModel::class.java
                     arrayType = TripListTypeToken().type
                 }
@@ -81,7 +81,7 @@ class DataConverter {
                     classDataType = TripSummary::class.java
                     arrayType = TripSummaryListTypeToken().type
                 }
-                RequestType.getCarDiagnosticsCar -> {
+                RequestType.dtcsData -> {
                     classDataType = CarDiagnosticModel::class.java
                     arrayType = CarDiagnosticListTypeToken().type
                 }
@@ -103,11 +103,11 @@ class DataConverter {
                     classDataType = ScoreResult::class.java
                     arrayType = ScoreResultListTypeToken().type
                 }
-                RequestType.postTripZipRaw -> {
+                RequestType.uploadKeyData -> {
                     classDataType = S3Uploader::class.java
                     arrayType = S3UploaderListTypeToken().type
                 }
-                RequestType.postTrip -> {
+                RequestType.contactpoints -> {
                     classDataType = BaseModelSubclass::class.java
                     arrayType = BaseModelSubclassListTypeToken().type
                 }
@@ -116,16 +116,16 @@ class DataConverter {
                     // Diagnostics writes skip parsing and hand back the raw response as received.
                     return data
                 }
-                RequestType.getPolicies -> {
+                RequestType.policyData -> {
                     classDataType = PolicyModel::class.java
                     arrayType = PolicyListTypeToken().type
                 }
-                RequestType.getBalance -> {
+                RequestType.balanceData -> {
                     classDataType = BalanceContainerModel::class.java
                     arrayType = BalanceContainerListTypeToken().type
                 }
-                RequestType.getProfile,
-                RequestType.getProfileInfo -> {
+                RequestType.profileData,
+                RequestType.profileExtendedData -> {
                     // the profile may come wrapped in a "profile" field
                     jsonData = (data as? JSONObject)?.opt("profile") ?: data
                     classDataType = ProfileModel::class.java
@@ -145,8 +145,8 @@ class DataConverter {
         } else {
             // typeClass needs a public no-argument constructor, since an instance is built only to
             // ask it for its list type; a class without one, or one not implementing
-            // ModelsInterface, throws here.
-            val modelToConvert = typeClass.newInstance() as ModelsInterface
+            // JsonSerializable, throws here.
+            val modelToConvert = typeClass.newInstance() as JsonSerializable
             return parseJson(data, typeClass, modelToConvert.arrayType())
         }
     }

@@ -202,7 +202,7 @@ class VehicleAdapter(
 
             // The profile offset is added to the raw timestamp before formatting, and a missing
             // profile adds 0. Both strings are built even when updated is 0.
-            val date = Date(adapter.dtcsData!!.updated + (DataManager.factory.sharedInstance(context).profile?.tzOffset ?: 0L))
+            val date = Date(adapter.dtcsData!!.updated + (DataManager.get(context).profile?.tzOffset ?: 0L))
             val sdf = SimpleDateFormat("dd/MM/yyyy")
             val formattedDate = sdf.format(date)
             sdf.applyPattern("HH:mm")
@@ -348,7 +348,7 @@ class VehicleAdapter(
             // The button is shown only in the resting state, neither animating nor listing DTCs.
             reviewButton?.visibility = if (adapter.isShowingAnimation || adapter.showDtcList) { View.GONE } else { View.VISIBLE }
 
-            val date = Date(dtcsData.updated + (DataManager.factory.sharedInstance(context).profile?.tzOffset ?: 0L))
+            val date = Date(dtcsData.updated + (DataManager.get(context).profile?.tzOffset ?: 0L))
             val sdf = SimpleDateFormat("dd/MM/yyyy")
             val formattedDate = sdf.format(date)
             sdf.applyPattern("HH:mm")

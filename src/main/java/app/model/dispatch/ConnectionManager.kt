@@ -22,21 +22,22 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import org.json.JSONTokener
-import q.Call
-import q.Callback
-import q.Request
-import q.Response
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Request
+import okhttp3.Response
 
 /**
  * One instance per process via SingletonHolder; the token and base URL are read from AppSettings
- * once at construction, so later changes need setAccessToken or a new instance.
+ * once at construction, so later changes need the accessToken setter or a new instance.
  */
 class ConnectionManager private constructor(context: Context) {
 
-    private var client: OkHttpClient
-    private var accessToken: String
+    var client: OkHttpClient
+    // Setting it affects only requests built afterwards; requests already queued keep the old token.
+    var accessToken: String
     val tag: String
-    private var baseUrl: String
+    var baseUrl: String
 
     init {
         // Connect, read and write each time out after 30 seconds.
@@ -48,11 +49,11 @@ class ConnectionManager private constructor(context: Context) {
         tag = ConnectionManager::class.java.simpleName
         ConnectionHelper()
         ConnectionHelper()
-        accessToken = AppSettings.getInstance(context).getAppToken()
-        baseUrl = AppSettings.getInstance(context).getBaseUrl()
+        accessToken = AppSettings.get(context).appToken
+        baseUrl = AppSettings.get(context).baseUrl
     }
 
-    companion object : SingletonHolder<ConnectionManager?, Context>(::ConnectionManager)
+    companion object : SingletonHolder<ConnectionManager, Context>(::ConnectionManager)
 
     fun executeGetSync(context: Context, requestType: RequestType, parts: List<String>?, params: JSONObject?, assetId: String?): Result {
         if (isNetworkAvailable(context)) {
@@ -64,6 +65,16 @@ class ConnectionManager private constructor(context: Context) {
             val apiError = ErrorFactory().buildError(context, context.getString(StringIds.NO_CONNECTION_ERROR_MESSAGE), 0, requestType!!)
             return Result(null, apiError!!)
         }
+    }
+
+    /**
+     * Synchronous POST of params to the type's path plus parts (or to customPath, a full URL);
+     * like executeSync it must not run on the main thread.
+     */
+    fun request(context: Context, requestType: RequestType, parts: List<Any>, params: JSONObject?, customPath: String?): Result {
+        val requestFactory = RequestFactory(baseUrl)
+        val request = requestFactory.buildRequest("POST", requestType, requestFactory.toRequestBody(params), parts.map { it.toString() }, accessToken, customPath)
+        return executeSync(context, request, requestType)
     }
 
     fun post(context: Context, requestType: RequestType, parts: List<String>?, params: JSONObject?, onSuccess: NoOpAction, onError: NoOpAction, callback: NoOpAction?) {
@@ -93,7 +104,7 @@ class ConnectionManager private constructor(context: Context) {
                 if (callback != null) {
                     // The callback gets a retry action that repeats the same call with the same
                     // arguments; it may be offered again if the device is still offline.
-                    callback.handle(object : NoOpAction {
+                    callback.handle(object : NoOpAction() {
                         override fun handle(`object`: Any?) {
                             try {
                                 post(context, requestType, parts, params, onSuccess, onError, callback)
@@ -133,7 +144,7 @@ class ConnectionManager private constructor(context: Context) {
         } else {
             (context as Activity).runOnUiThread {
                 if (callback != null) {
-                    callback.handle(object : NoOpAction {
+                    callback.handle(object : NoOpAction() {
                         override fun handle(`object`: Any?) {
                             try {
                                 get(context!!, requestType!!, parts, params, onSuccess, onError, callback)
@@ -173,7 +184,7 @@ class ConnectionManager private constructor(context: Context) {
         } else {
             (context as Activity).runOnUiThread {
                 if (callback != null) {
-                    callback.handle(object : NoOpAction {
+                    callback.handle(object : NoOpAction() {
                         override fun handle(`object`: Any?) {
                             try {
                                 patch(context, requestType!!, parts, params, onSuccess, onError, callback)
@@ -215,7 +226,7 @@ class ConnectionManager private constructor(context: Context) {
             })
         } else {
             if (callback != null) {
-                callback.handle(object : NoOpAction {
+                callback.handle(object : NoOpAction() {
                     override fun handle(obj: Any?) {
                         try {
                             delete(context, requestType, parts, params, onSuccess, onError, callback)
@@ -339,7 +350,7 @@ class ConnectionManager private constructor(context: Context) {
         return bodyObject
     }
 
-    private fun parseResponsePair(response: Response, expectJson: Boolean): Pair<Any?, Any?> {
+    fun parseResponsePair(response: Response, expectJson: Boolean): Pair<Any?, Any?> {
         // Only one side of the pair is ever non-null: the parsed body on 2xx, the error body
         // otherwise.
         return if (response.isSuccessful) {
@@ -375,13 +386,6 @@ class ConnectionManager private constructor(context: Context) {
             context.mainLooper
             callback.handle(responseBodyObject)
         }
-    }
-
-    /**
-     * Affects only requests built after this call; requests already queued keep the old token.
-     */
-    fun setAccessToken(appAccessToken: String) {
-        this.accessToken = appAccessToken
     }
 
     fun isNetworkAvailable(context: Context): Boolean {

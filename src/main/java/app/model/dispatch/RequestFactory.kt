@@ -148,17 +148,17 @@ class RequestFactory(val baseUrlString: String)
 
     /**
      * Maps a request type to baseUrlString + basePath + subPath, then appends each param as "/p",
-     * e.g. getDiagnosticResults with ["7"] gives "<base>/api/v1/mobile/dtcs/7".
+     * e.g. dtcsData with ["7"] gives "<base>/api/v1/mobile/dtcs/7".
      */
     fun buildPath(method: RequestType, params: List<String>?): String
     {
         var subPath = ""
         // Types that do not override basePath keep this longer default prefix, e.g.
-        // getVehicleBalance, getUserVehicles, getUserRide, getSubmittedRides and the policy types.
+        // balanceData, policyData, travelDetailPPMData, getSubmittedRides and the policy types.
         var basePath = "/api/v1/paypermile/proxy/api/enduser/v1"
 
         when (method) {
-            RequestType.authenticate -> {
+            RequestType.loginData -> {
                 subPath = "/mobile/auth/local"
                 basePath = "/api/v1"
             }
@@ -166,29 +166,29 @@ class RequestFactory(val baseUrlString: String)
                 subPath = "/mobile/auth/local"
                 basePath = "/api/v1"
             }
-            RequestType.authenticateFacebook -> {
+            RequestType.loginFBData -> {
                 subPath = "/mobile/auth/facebook"
                 basePath = "/api/v1"
             }
-            RequestType.authenticateGoogle -> {
+            RequestType.loginGoogleData -> {
                 subPath = "/mobile/auth/google"
                 basePath = "/api/v1"
             }
-            RequestType.createAccountEmail -> {
+            RequestType.registerData -> {
                 subPath = "/mobile/auth/signup"
                 basePath = "/api/v1"
             }
-            RequestType.resetPassword -> {
+            RequestType.resetPassworData -> {
                 subPath = "/mobile/auth/forgot"
                 basePath = "/api/v1"
             }
-            RequestType.getUser -> {
+            RequestType.mainData -> {
                 subPath = "/mobile/main"
                 basePath = "/api/v1"
             }
             // Several types share one endpoint here; the HTTP method chosen by the caller is what
             // tells them apart.
-            RequestType.registerClient, RequestType.deregisterClient -> {
+            RequestType.drivingBehaviorEventData, RequestType.deregisterClient -> {
                 subPath = "/mobile/trips"
                 basePath = "/api/v1"
             }
@@ -196,11 +196,11 @@ class RequestFactory(val baseUrlString: String)
                 subPath = "/mobile/vehicles"
                 basePath = "/api/v1"
             }
-            RequestType.getManufacturers -> {
+            RequestType.brandsData -> {
                 subPath = "/mobile/brands"
                 basePath = "/api/v1"
             }
-            RequestType.getVehicleModelResults, RequestType.getVehicleModels -> {
+            RequestType.getVehicleModelResults, RequestType.brandsModelData -> {
                 subPath = "/mobile/models"
                 basePath = "/api/v1"
             }
@@ -208,16 +208,16 @@ class RequestFactory(val baseUrlString: String)
                 subPath = "/mobile/vehicles/setup"
                 basePath = "/api/v1"
             }
-            RequestType.saveContact, RequestType.updateContactPerson -> {
+            RequestType.updateProfileData, RequestType.updateContactPerson -> {
                 subPath = "/mobile/profile"
                 basePath = "/api/v1"
             }
 
-            RequestType.getDiagnosticResults -> {
+            RequestType.dtcsData -> {
                 subPath = "/mobile/dtcs"
                 basePath = "/api/v1"
             }
-            RequestType.getContactList -> {
+            RequestType.contactpoints -> {
                 subPath = "/mobile/contactpoints"
                 basePath = "/api/v1"
             }
@@ -242,7 +242,7 @@ class RequestFactory(val baseUrlString: String)
                 subPath = "/sura/scores"
                 basePath = "/api/v1"
             }
-            RequestType.getLastVehicle -> {
+            RequestType.vehicleLastUpdateData, RequestType.vehicleLastUpdateExtendedData -> {
                 subPath = "/mobile/vehicles/last"
                 basePath = "/api/v1"
             }
@@ -250,7 +250,7 @@ class RequestFactory(val baseUrlString: String)
                 subPath = "/core/vehicles"
                 basePath = "/api/v1"
             }
-            RequestType.getPresignedUrls -> {
+            RequestType.uploadKeyData -> {
                 subPath = "/core/upload/presigned"
                 basePath = "/api/v1"
             }
@@ -263,15 +263,15 @@ class RequestFactory(val baseUrlString: String)
                 subPath = "/mobile/contact"
                 basePath = "/api/v1"
             }
-            RequestType.setRating -> {
+            RequestType.sendAppRate -> {
                 subPath = "/mobile/rate"
                 basePath = "/api/v1"
             }
-            RequestType.getGeocodeList -> {
+            RequestType.reverseAddressData -> {
                 subPath = "/mobile/geocode/reverse"
                 basePath = "/api/v1"
             }
-            RequestType.getDestinations -> {
+            RequestType.searchAddressData -> {
                 subPath = "/mobile/geocode/search"
                 basePath = "/api/v1"
             }
@@ -280,33 +280,33 @@ class RequestFactory(val baseUrlString: String)
                 subPath = "/core"
                 basePath = "/api/v1"
             }
-            RequestType.getVehicleBalance -> {
+            RequestType.balanceData -> {
                 subPath = "/vehicles/balances/me"
             }
-            RequestType.getUserVehicles -> {
+            RequestType.policyData -> {
                 subPath = "/vehicles"
             }
 
-            RequestType.getPushSettings -> {
+            RequestType.alertsData -> {
                 subPath = "/core/user_push_settings/me"
                 basePath = "/api/v1"
             }
-            RequestType.pushPushSettings -> {
+            RequestType.sendAlertsData -> {
                 basePath = "/api/v1"
                 subPath = "/core/user_push_settings"
             }
-            RequestType.getUserRide -> {
+            RequestType.travelDetailPPMData -> {
                 subPath = "/trips/user/me"
             }
             RequestType.getSubmittedRides -> {
                 subPath = "/mobile/trips"
             }
 
-            RequestType.getUserPolicy -> {
+            RequestType.policyInfoData -> {
                 subPath = "/policy/explain"
             }
 
-            RequestType.getPolicyDetails -> {
+            RequestType.policyDetailData -> {
                 subPath = "/policy/details"
             }
 
@@ -341,7 +341,7 @@ class RequestFactory(val baseUrlString: String)
         // expected to have no trailing slash.
         fun buildBaseUrl(context: Context, paypermile: Boolean): String
         {
-            val baseUrl = AppSettings.settingsFor(context).baseUrl
+            val baseUrl = AppSettings.get(context).baseUrl
             val basePathSegment = if (paypermile) "/api/v1" else "/api"
             return "$baseUrl$basePathSegment"
         }

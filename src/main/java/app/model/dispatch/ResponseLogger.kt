@@ -2,9 +2,9 @@ package app.model.dispatch
 
 import android.util.Log
 import java.io.IOException
-import q.Call
-import q.Callback
-import q.Response
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
 
 /**
  * Logs the raw body under the manager's tag; a response without a body throws.

@@ -6,5 +6,5 @@ object ServiceFactory {
     /**
      * Constructor reference used as a factory taking a Context to create ConnectionManager.
      */
-    val instance: (Context) -> ConnectionManager = ::ConnectionManager
+    val instance: (Context) -> ConnectionManager = { ConnectionManager.get(it) }
 }

@@ -1,12 +1,12 @@
 package app.model.dispatch
 
 import io.reactivex.subjects.PublishSubject
-import q.o0
+import okhttp3.WebSocketListener
 
 /**
  * Holds two hot streams; subscribers receive only items emitted after they subscribe.
  */
-class SocketSubjects : o0()
+class SocketSubjects : WebSocketListener()
 {
     val accessToken = PublishSubject.create<String>()
     val socketEvent = PublishSubject.create<SocketMessage>()

@@ -10,7 +10,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.annotation.RequiresApi
 import app.session.UserSession
-import app.ui.click.registerClickListener
+import app.util.ifNotNull
 import com.belmetor.paypermile.Flows.Policy.PolicyFragment
 
 /**
@@ -58,7 +58,7 @@ class PolicyWebViewClient : WebViewClient() {
             } else {
                 it
             }
-            context.registerClickListener(SeePolicyClickHandler)
+            ifNotNull(context, SeePolicyClickHandler)
             // Views tagged "fallback" load the URL in place; any other view hands it to the
             // fragment, and nothing happens if the fragment is null.
             if (view?.tag == "fallback") view?.loadUrl(url) else fragment?.openInTab(url)
@@ -69,7 +69,7 @@ class PolicyWebViewClient : WebViewClient() {
 
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         var url = url
-        context.registerClickListener(SeePolicyClickHandler)
+        ifNotNull(context, SeePolicyClickHandler)
         if (url.endsWith("pdf")) {
             url = "http://docs.google.com/gview?embedded=true&url=$url"
         }

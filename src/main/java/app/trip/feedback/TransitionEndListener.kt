@@ -19,7 +19,7 @@ internal class TransitionEndListener(
   }
 
   override fun onTransitionEnd(transition: Transition) {
-    GlobalScope.async(AppDispatchers.context) {
+    GlobalScope.async(AppDispatchers.main) {
       TripDetailLoader(activity, activity).load()
     }
     // Removed after one run so a later transition does not trigger a second load.

@@ -78,7 +78,7 @@ class TripFeedbackSheet : BottomSheetDialogFragment() {
     // detaches meanwhile.
     val mActivity = activity as Context
     mainButton.a()
-    GlobalScope.async(AppDispatchers.context) {
+    GlobalScope.async(AppDispatchers.main) {
       try {
         BaseRequestModel.request(mActivity, RequestType.noData, params, body,
           "${app.fragments.AppSettings.get(mActivity).baseUrl}/api/v1/core/trips")

@@ -141,7 +141,7 @@ class TripListAdapter(
         if (noPolicy || noTrips) {
 
             val emptyStateHolder = holder as EmptyStateHolder
-            d.h.a.b.f.o.n.b.a(mainData.profile, EmptyStateProfileCallback(emptyStateHolder))
+            app.util.ifNotNull(mainData.profile, EmptyStateProfileCallback(emptyStateHolder))
             emptyStateHolder.apply {
                 if(noTrips) {
                     subtitleText.text = context.getString(R.string.NO_TRIPS)
@@ -157,8 +157,8 @@ class TripListAdapter(
             // created yet this binds nothing.
             headerHolder?.apply {
                 val now = refreshDate
-                d.h.a.b.f.o.n.b.a(mainData.profile, ProfileCallback(this))
-                d.h.a.b.f.o.n.b.a(mainData.policy, PolicyCallback(this))
+                app.util.ifNotNull(mainData.profile, ProfileCallback(this))
+                app.util.ifNotNull(mainData.policy, PolicyCallback(this))
                 updateRefreshTime(now)
 
                 val gauge: CustomGauge = itemView.findViewById(R.id.consumeGauge)
@@ -167,7 +167,7 @@ class TripListAdapter(
 
                 titleText.text = ""
 
-                d.h.a.b.f.o.n.b.a(mainData.policy, HeaderDecoration(this, gauge))
+                app.util.ifNotNull(mainData.policy, HeaderDecoration(this, gauge))
             }
 
             return
@@ -178,7 +178,7 @@ class TripListAdapter(
         }
 
         (holder as? TripRowHolder)?.let { tripRowHolder ->
-            d.h.a.b.f.o.n.b.a(tripRowHolder) { row: TripRowHolder ->
+            app.util.ifNotNull(tripRowHolder) { row: TripRowHolder ->
                 row.apply {
                     // shiftedIdx maps the adapter position back to a trip index: -1 skips the
                     // header, -2 also skips the banner. E.g. with the banner shown, position 2
@@ -258,7 +258,7 @@ class TripListAdapter(
         // Header positions are shifted past the top header and, when shown, the SOAP banner.
         val offset = if(soapVisible) 2 else 1
 
-        d.h.a.b.f.o.n.b.a(newTrips) {
+        app.util.ifNotNull(newTrips) {
             trips = it
 
             var lastDate: Date? = null
@@ -356,12 +356,12 @@ class TripListAdapter(
         lateinit var currentTrip: TripModel
 
         override fun onClick(v: View?) {
-            d.h.a.b.f.o.n.b.a(context, TripClickTracker)
+            app.util.ifNotNull(context, TripClickTracker)
             (context as PPMInitActivity).apply {
                 pendingTrip = currentTrip
                 pendingView = v!!
 
-                d.h.a.b.f.o.n.b.a(currentTrip, TripDetailLambda(this))
+                app.util.ifNotNull(currentTrip, TripDetailLambda(this))
             }
         }
 
@@ -439,7 +439,7 @@ class TripListAdapter(
         private var refreshSubscription : n.a.o.b? = null
 
         init {
-            LocationTracker.getInstance(context.applicationContext).let {
+            LocationTracker.get(context.applicationContext).let {
                 // The subscription stays open for the life of this holder; every tracking-state
                 // change resets the icon and refresh time.
                 tracker -> refreshSubscription = tracker.trackingState.a(n.a.q.b<Boolean> {
@@ -482,7 +482,7 @@ class TripListAdapter(
                                         panel.mainLayout.translationY = displayMetrics.heightPixels.toFloat()
                                         panel.mainLayout.layoutParams.height = height
 
-                                        val vehicleSubject = DataManager.getInstance(panel.context).vehicleSubject
+                                        val vehicleSubject = DataManager.get(panel.context).vehicleSubject
 
                                         val requestParamObj = JSONObject()
                                         try {
@@ -494,7 +494,7 @@ class TripListAdapter(
                                             d.h.c.n.d_2.a().a(e)
                                         }
 
-                                        val connMgr = ConnectionManager.getInstance(panel.context)
+                                        val connMgr = ConnectionManager.get(panel.context)
 
                                         connMgr[panel.context,
                                                 RequestType.policyInfoData,
@@ -524,7 +524,7 @@ class TripListAdapter(
         fun updateRefreshTime(refreshDate: Date) {
 
             // Without a loaded profile the time is formatted with a zero offset.
-            val tzOffset = DataManager.getInstance(context).mainModel?.profile?.tzOffset ?: 0L
+            val tzOffset = DataManager.get(context).mainModel?.profile?.tzOffset ?: 0L
 
             val date = Date()
             // refreshDate minus now: for past refresh times this is negative, so days is not above

@@ -89,7 +89,7 @@ fun AppUtils.Helpers.formatCurrencyData (
 
     // Stays 0.0 if the callback never runs, so the amount then formats as zero.
     var ufCalculation = 0.0
-    d.h.a.b.f.o.n.b.a(data.value) { value: Double ->
+    app.util.ifNotNull(data.value) { value: Double ->
         ufCalculation = value
     }
 
@@ -138,8 +138,8 @@ fun JActivity.makeCommonNavBar() {
     findViewById<FrameLayout>(R.id.topContainer).addView(vehicleCard)
 
     // The subscription is not kept, so it lasts as long as the subject does.
-    DataManager.getInstance(this).vehicleSubject.subscribe { vehicle ->
-        d.h.a.b.f.o.n.b.a(vehicle) { value: VehicleModel ->
+    DataManager.get(this).vehicleSubject.subscribe { vehicle ->
+        app.util.ifNotNull(vehicle) { value: VehicleModel ->
             vehicleCard.showCustomData(value)
         }
     }

@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
-import app.util.bindTo
+import app.util.ifNotNull
 
 /**
  * Tints a button or image view while it is pressed. onTouch always returns false, so the view's
@@ -64,7 +64,7 @@ class ButtonTouchListener : View.OnTouchListener {
                     this.button.setTextColor(darken)
                 }
             } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
-                originalBackground.bindTo(ButtonBackgroundSetter(this))
+                ifNotNull(originalBackground, ButtonBackgroundSetter(this))
 
                 // SRC_ATOP with a fully transparent tint leaves every pixel as it was, so this
                 // undoes the pressed look.

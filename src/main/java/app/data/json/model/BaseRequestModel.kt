@@ -7,12 +7,12 @@ import app.data.json.JsonSerializable
 import app.data.json.ParseAndConvertLambda
 import app.data.json.ParseToClassLambda
 import app.datamap.ErrorFactory
-import app.datamap.ErrorModel
+import app.datamap.ApiRequest
 import app.datamap.UploadException
 import app.model.RequestType
 import app.model.dispatch.RequestFactory
 import app.resources3.StringIds
-import app.util.onResult
+import app.util.ifNotNull
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlin.jvm.internal.Ref
@@ -57,7 +57,7 @@ abstract class BaseRequestModel : JsonSerializable {
          */
         fun jsonRequest(context: Context, type: RequestType, queryParams: List<String>?, jsonPayload: JSONObject?, tag: String? = null): Deferred<Any?> = GlobalScope.async {
             val dm = DataManager.factory.get(context)
-            val r = dm.apiService.executeGetSync(context, dataType = type, queryParams = queryParams, jsonPayload = jsonPayload, tag = tag)
+            val r = dm.apiService.executeGetSync(context, type, queryParams, jsonPayload, tag)
             val error = r.error
             // An error from the service always wins, even when a value also came back.
             if (error != null) throw UploadException(error)
@@ -70,12 +70,12 @@ abstract class BaseRequestModel : JsonSerializable {
          */
         fun getRequest(context: Context, queryParams: List<String>?, jsonPayload: JSONObject?, classDataType: Class<*>, tag: String?): Deferred<Any?> = GlobalScope.async {
             val dm = DataManager.factory.get(context)
-            val r = dm.apiService.executeGetSync(context, dataType = RequestType.noData, queryParams = queryParams, jsonPayload = jsonPayload, tag = tag)
+            val r = dm.apiService.executeGetSync(context, RequestType.noData, queryParams, jsonPayload, tag)
             val ref = Ref.ObjectRef<Any?>()
             ref.element = r.value
             val error = r.error
             val converter = DataConverter()
-            ref.element.onResult(ParseToClassLambda(ref, converter, classDataType))
+            ifNotNull(ref.element, ParseToClassLambda(ref, converter, classDataType))
             val thisModel = ref.element
             // A request fails when it returned an error or when parsing left no value.
             if (thisModel == null || error != null) {
@@ -89,7 +89,7 @@ abstract class BaseRequestModel : JsonSerializable {
                     e.printStackTrace()
                     fallbackError
                 }
-                throw UploadException(reportedError)
+                throw UploadException(reportedError ?: ApiRequest())
             }
             thisModel
         }
@@ -101,12 +101,12 @@ abstract class BaseRequestModel : JsonSerializable {
             val r = if (dm.apiService.isNetworkAvailable(context)) {
                 val requestFactory = RequestFactory(dm.apiService.baseUrl)
                 val requestBody = requestFactory.toRequestBody(jsonPayload)
-                val request = requestFactory.buildRequest(requestMethod = "POST", dataType = type, requestBody = requestBody, queryParams = queryParams, accessToken = dm.apiService.accessToken, tag = tag)
+                val request = requestFactory.buildRequest("POST", type, requestBody, queryParams, dm.apiService.accessToken, tag)
                 dm.apiService.executeSync(context, request, type)
             } else {
                 val apiError = ErrorFactory().buildError(context, context.getString(StringIds.NO_CONNECTION_ERROR_MESSAGE), 0, type)
-                // Falls back to an empty ErrorModel so the result always carries an error.
-                RequestResult(null, apiError ?: ErrorModel())
+                // Falls back to an empty ApiRequest so the result always carries an error.
+                Result(null, apiError ?: ApiRequest())
             }
             val ref = Ref.ObjectRef<Any?>()
             ref.element = r.value
@@ -114,7 +114,7 @@ abstract class BaseRequestModel : JsonSerializable {
             val converter = DataConverter()
             // The lambda may replace ref.element with the converted body, and it is that value
             // that is returned.
-            ref.element.onResult(ParseAndConvertLambda(dm, ref, converter, type, context))
+            ifNotNull(ref.element, ParseAndConvertLambda(dm, ref, converter, type, context))
             val responseBody = ref.element
             if (responseBody == null || error != null) {
                 // Falls back to a generic error when the request returned none
@@ -125,7 +125,7 @@ abstract class BaseRequestModel : JsonSerializable {
                     e.printStackTrace()
                     fallbackError
                 }
-                throw UploadException(reportedError)
+                throw UploadException(reportedError ?: ApiRequest())
             }
             responseBody
         }

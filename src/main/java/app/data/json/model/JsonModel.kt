@@ -1,6 +1,6 @@
 package app.data.json.model
 
-import app.data.json.ModelsInterface
+import app.data.json.JsonSerializable
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import org.json.JSONObject
@@ -10,7 +10,7 @@ import java.util.ArrayList
 /**
  * Model that can describe its own list type and serialize itself to JSON through Gson.
  */
-class JsonModel : ModelsInterface {
+class JsonModel : JsonSerializable {
 
     private class JsonModelListTypeToken : TypeToken<ArrayList<JsonModel>>()
 

@@ -6,7 +6,7 @@ import app.data.json.DataManager
 import app.datamap.ErrorFactory
 import app.datamap.UploadException
 import app.model.RequestType
-import app.util.parseAndStore
+import app.util.ifNotNull
 import org.json.JSONObject
 
 /**
@@ -15,7 +15,7 @@ import org.json.JSONObject
  */
 suspend fun loadData(parameters: JSONObject, context: Context, type: RequestType, interfaces: List<Any>,
                      magicString: String): Any {
-    val dataManager = DataManager.factory.create(context)
+    val dataManager = DataManager.get(context)
     dataManager.getMainModelForType(type)
 
     val (value, error) = dataManager.apiService.request(context, type, interfaces, parameters, magicString)
@@ -27,7 +27,7 @@ suspend fun loadData(parameters: JSONObject, context: Context, type: RequestType
 
     // json is only replaced if parseAndStore invokes the block; otherwise the raw response value
     // is returned.
-    json.parseAndStore {
+    ifNotNull(json) {
         json = c.convert(it, type)
     }
 

@@ -5,12 +5,12 @@ import app.data.json.DataConverter
 import app.data.json.DataManager
 import app.data.json.ParseStoreLambda
 import app.datamap.ErrorFactory
-import app.datamap.ErrorModel
+import app.datamap.ApiRequest
 import app.datamap.UploadException
 import app.model.RequestType
 import app.model.dispatch.RequestFactory
 import app.resources3.StringIds
-import app.util.onResult
+import app.util.ifNotNull
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.GlobalScope
@@ -26,19 +26,19 @@ fun PutRequestCoroutine(jsonBody: JSONObject?, requestContext: Context, type: Re
     val requestResult = if (dm.apiService.isNetworkAvailable(requestContext)) {
         val requestFactory = RequestFactory(dm.apiService.baseUrl)
         val requestBody = requestFactory.toRequestBody(jsonBody)
-        val request = requestFactory.buildRequest(requestMethod = "PUT", dataType = type, requestBody = requestBody, queryParams = queryParams, accessToken = dm.apiService.accessToken, tag = tag)
+        val request = requestFactory.buildRequest("PUT", type, requestBody, queryParams, dm.apiService.accessToken, tag)
         dm.apiService.executeSync(requestContext, request, type)
     } else {
         // When offline, no request is sent and the result carries the no-connection error.
         val apiError = ErrorFactory().buildError(requestContext, requestContext.getString(StringIds.NO_CONNECTION_ERROR_MESSAGE), 0, type)
-        RequestResult(null, apiError ?: ErrorModel())
+        Result(null, apiError ?: ApiRequest())
     }
     val ref = Ref.ObjectRef<Any?>()
     ref.element = requestResult.value
     val error = requestResult.error
     val converter = DataConverter()
     // Parsing stores its output through ref, which may replace the raw value.
-    ref.element.onResult(ParseStoreLambda(ref, converter, type))
+    ifNotNull(ref.element, ParseStoreLambda(ref, converter, type))
     // Throws when jsonBody is null, and only after the request has already been sent.
     jsonBody!!
     val thisModel = ref.element
@@ -52,7 +52,7 @@ fun PutRequestCoroutine(jsonBody: JSONObject?, requestContext: Context, type: Re
             e.printStackTrace()
             fallbackError
         }
-        throw UploadException(reportedError)
+        throw UploadException(reportedError ?: ApiRequest())
     }
     thisModel
 }

@@ -17,4 +17,18 @@ public final class Result {
 	public final boolean isSuccessful() {
 		return value != null && error == null;
 	}
+
+	/** The value under the name the callers read; the same as value. */
+	public final Object getData() {
+		return value;
+	}
+
+	/** Kotlin destructuring: val (value, error) = result. */
+	public final Object component1() {
+		return value;
+	}
+
+	public final ApiRequest component2() {
+		return error;
+	}
 }

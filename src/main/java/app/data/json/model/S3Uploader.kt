@@ -29,8 +29,8 @@ open class S3Uploader {
      * yields the response data as a String or fails with UploadException.
      */
     fun uploadImage(context: Context, pathImage: String): Deferred<String> = GlobalScope.async {
-        val client =  ConnectionManager.getInstance(context)
-        // Every branch of this labelled block ends in a RequestResult, so any case that does not
+        val client =  ConnectionManager.get(context)
+        // Every branch of this labelled block ends in a Result, so any case that does not
         // return early falls through to the default error below.
         val requestResult = run upload@{
             if (client.isNetworkAvailable(context)) {
@@ -81,7 +81,7 @@ open class S3Uploader {
                     // is also set.
                     if (json != null) { // request was successful
                         Log.e("upload", "success")
-                        return@upload RequestResult(json, null)
+                        return@upload Result(json, null)
                     } else if (error != null) { // request error
                         Log.e("upload", "error")
                         Log.e("error", error as String)
@@ -90,7 +90,7 @@ open class S3Uploader {
                             error as JSONObject?,
                             RequestType.noData
                         )
-                        return@upload RequestResult(null, e)
+                        return@upload Result(null, e)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -100,7 +100,7 @@ open class S3Uploader {
             // no network, no usable response or a failed request
             val error = ErrorFactory().buildError(context, "", 0, RequestType.noData)
             // buildError returns null only for a null context, and context here is non-null.
-            RequestResult(null, error!!)
+            Result(null, error!!)
         }
 
         // EXTRACTING DATA FROM RESULT. IF RESULT CONTAINS ERROR THEN EXCEPTION WITH THAT ERROR IS THROWN
@@ -168,7 +168,7 @@ open class S3Uploader {
             context: Context,
             pathParams: List<String>?,
             parameters: JSONObject
-        ): Deferred<S3Uploader> = RequestFactory.getRequest(
+        ): Deferred<S3Uploader> = BaseRequestModel.jsonRequest(
             context,
             RequestType.uploadKeyData,
             pathParams,

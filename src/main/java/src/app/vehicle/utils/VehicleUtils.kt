@@ -129,7 +129,7 @@ internal fun JActivity.restartAll() {
     val packageManager = baseContext.packageManager
 
     // Starts the app's launch activity again, clearing the activities above it
-    d.h.a.b.f.o.n.b.a(packageManager.getLaunchIntentForPackage(baseContext.packageName)) { intent ->
+    app.util.ifNotNull(packageManager.getLaunchIntentForPackage(baseContext.packageName)) { intent ->
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         startActivity(intent)
     }

@@ -36,7 +36,7 @@ import com.google.android.material.snackbar.Snackbar
 
 import ui.loading.LoadingDialog
 import app.model.MenuType
-import app.model.AuthenticationRequestType
+import app.model.ErrorLevel
 import app.fragments.AppSettings
 import app.data.json.DataManager
 import app.datamap.ApiRequest
@@ -90,7 +90,7 @@ abstract class JActivity : AppCompatActivity(), BottomNavigationView.OnNavigatio
     /**
      * Created during construction with this activity passed in, before onCreate has run.
      */
-    val viewModel: DataManager = DataManager.factory.create(this)
+    val viewModel: DataManager = DataManager.get(this)
     /**
      * Returning -1 skips setContentView, so a subclass can set its own content.
      */
@@ -234,13 +234,13 @@ abstract class JActivity : AppCompatActivity(), BottomNavigationView.OnNavigatio
      */
     open fun loadInitialData(context: Context) {
         showProgressDialog(getString(R.string.LOADING), null)
-        viewModel.logout(context, object : NoOpAction {
-            override fun execute(data: Any?) {
+        viewModel.logout(context, object : NoOpAction() {
+            override fun handle(data: Any?) {
                 dismissDialogs()
                 onDataLoaded()
             }
-        }, object : NoOpAction {
-            override fun execute(data: Any?) {
+        }, object : NoOpAction() {
+            override fun handle(data: Any?) {
                 dismissDialogs()
                 onDataLoaded()
             }
@@ -286,7 +286,7 @@ abstract class JActivity : AppCompatActivity(), BottomNavigationView.OnNavigatio
                 ) { di, which ->
                     showProgressDialog(getString(R.string.LOADING),
                         null)
-                    onCompletion.execute(null)
+                    onCompletion.handle(null)
 
                 }
             }
@@ -378,8 +378,8 @@ abstract class JActivity : AppCompatActivity(), BottomNavigationView.OnNavigatio
     fun showError(error: ApiRequest, onCompletion: NoOpAction?) {
         if (!isDestroyed) {
             when (error.request) {
-                AuthenticationRequestType.noMessage -> {}
-                AuthenticationRequestType.simpleAlert -> {
+                ErrorLevel.noError -> {}
+                ErrorLevel.messageBarError -> {
                     val view: View = findViewById(android.R.id.content)
                     val snack = Snackbar.make(
                         view,
@@ -392,7 +392,7 @@ abstract class JActivity : AppCompatActivity(), BottomNavigationView.OnNavigatio
                     snack.setActionTextColor(Color.WHITE)
                     snack.show()
                 }
-                AuthenticationRequestType.dialogAlert -> {
+                ErrorLevel.alertError -> {
                     val alertDialog = AlertDialog.Builder(this).create()
                     alertDialog.setTitle(error.name)
                     alertDialog.setMessage(error.value)

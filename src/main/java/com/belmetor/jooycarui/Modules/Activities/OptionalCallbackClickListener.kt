@@ -10,8 +10,8 @@ import app.callbacks.NoOpAction
 class OptionalCallbackClickListener(val kind: Int, val callback: NoOpAction?): DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         when(kind){
-            0 -> callback?.execute(null)
-            1 -> callback!!.execute(null)
+            0 -> callback?.handle(null)
+            1 -> callback!!.handle(null)
             else -> throw NullPointerException()
         }
     }

@@ -9,7 +9,7 @@ import app.callbacks.NoOpAction
  */
 class SingleCallbackClickListener(val callback: NoOpAction?): DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
-        callback?.execute(null)
+        callback?.handle(null)
     }
 
 }

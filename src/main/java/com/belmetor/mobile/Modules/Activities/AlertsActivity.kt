@@ -115,7 +115,7 @@ class AlertsActivity : JActivity(), AlertsAdapter.OnAlertToggleListener {
         payload.put("application", this.applicationName)
         payload.put("config", config)
         Log.d("Notifications", payload.toString())
-        viewModel.sendData(this, RequestType.sendAlertsData, false, payload,
+        viewModel.postData(this, RequestType.sendAlertsData, false, null, payload,
             ApplicationNameCallback(this, payload), EmptyCallback(),
             null)
     }

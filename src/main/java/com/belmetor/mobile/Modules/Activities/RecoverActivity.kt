@@ -62,7 +62,7 @@ open class RecoverActivity : RegisterStepsActivity() {
         showProgressDialog(null, null)
 
         val activity = this
-        viewModel.request(this, RequestType.resetPassworData, false, null, json,
+        viewModel.postData(this, RequestType.resetPassworData, false, null, json,
             object : NoOpAction() {
                 override fun handle(result: Any?) {
                     activity.dismissDialogs()

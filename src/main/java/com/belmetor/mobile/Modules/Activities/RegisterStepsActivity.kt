@@ -66,7 +66,7 @@ open class RegisterStepsActivity : BaseActivity() {
         sendButton = findViewById<View>(ViewIds.sendButton) as? Button
 
         // The subtitle view is stored through the helper's callback
-        d.h.a.b.f.o.n.b.a(findViewById<View>(ViewIds.subtitleLabel) as? TextView) { subtitleLabel = it }
+        app.util.ifNotNull(findViewById<View>(ViewIds.subtitleLabel) as? TextView) { subtitleLabel = it }
 
         disabledButton?.isEnabled = false
 

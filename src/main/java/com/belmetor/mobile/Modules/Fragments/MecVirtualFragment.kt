@@ -39,8 +39,8 @@ class MecVirtualFragment: BaseFragment2() {
     private var vehicleSubscribe: Disposable? = null
 
     private fun setupList() {
-        d.h.a.b.f.o.n.b.a(currentDataManager.currentVehicle.value) { vehicle: VehicleModel ->
-            d.h.a.b.f.o.n.b.a(activity, VirtualAdapterSetup(this, vehicle))
+        app.util.ifNotNull(currentDataManager.vehicleSubject.value) { vehicle: VehicleModel ->
+            app.util.ifNotNull(activity, VirtualAdapterSetup(this, vehicle))
         }
     }
 
@@ -65,8 +65,8 @@ class MecVirtualFragment: BaseFragment2() {
         setupList()
 
         // The subscription is kept so it can be released along with the fragment's lifecycle.
-        vehicleSubscribe = (DataManager.getInstance(activity) as DataManager).currentVehicle.subscribe { vehicle ->
-            d.h.a.b.f.o.n.b.a(vehicle, VehicleChangeListener(this))
+        vehicleSubscribe = (DataManager.get(activity) as DataManager).vehicleSubject.subscribe { vehicle ->
+            app.util.ifNotNull(vehicle, VehicleChangeListener(this))
         }
         vehicleSubscribe?.let { d.h.a.b.f.o.n.b.a(it, this, null, 2) }
     }
@@ -119,7 +119,7 @@ class MecVirtualFragment: BaseFragment2() {
         // The activity and vehicle holder are read on the calling thread before the coroutine
         // starts, so the background work uses these captured values.
         val fragmentActivity = activity
-        val currentVehicle = currentDataManager.currentVehicle
+        val currentVehicle = currentDataManager.vehicleSubject
         GlobalScope.launch(AppDispatchers.Default) {
             try {
                 // A missing vehicle or a null result throws a NullPointerException, which the
@@ -145,7 +145,7 @@ class MecVirtualFragment: BaseFragment2() {
 
     fun showDTCsdata(dtcs: CarDiagnosticModel) {
         dtcs.processData()
-        val vehicle = currentDataManager.currentVehicle?.value!!
+        val vehicle = currentDataManager.vehicleSubject?.value!!
         adapter.headerVisible = false
         adapter.footerVisible = false
         adapter.diagnostics = dtcs

@@ -30,7 +30,7 @@ import app.main.utils.extensions.common.formatMonthAbbreviation
 import app.main.utils.extensions.common.getPriceValue
 import app.main.utils.extensions.common.recordScreen
 import app.review.store.PlayStoreReviewManager
-import app.support.common.base.internal.helpers.nullsafety.FragmentHelper
+import app.util.ifNotNull
 import app.support.crash.reporting.CrashReporter
 
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.BalanceContainerModel
@@ -84,7 +84,7 @@ class BalanceFragment : BaseFragment2() {
         super.initializer()
         linearLayoutManager = LinearLayoutManager(activity)
         this.setupList()
-        FragmentHelper.ifNotNull(this.activity) {
+        ifNotNull(this.activity) {
             PlayStoreReviewManager.maybeRequestReview(it)
         }
     }
@@ -163,7 +163,7 @@ class BalanceFragment : BaseFragment2() {
             layoutInflater,
             balancesGrouped,
             ArrayList(),
-            currentDataManager.mainData!!,
+            currentDataManager.mainModel!!,
             false,
             onCellTouchListener
         )
@@ -221,7 +221,7 @@ class BalanceFragment : BaseFragment2() {
     }
 
     public fun hideCallout() {
-        FragmentHelper.ifNotNull(this.callout) {
+        ifNotNull(this.callout) {
             (view as ViewGroup).removeView(this.callout)
             this.callout = null
         }
@@ -245,7 +245,7 @@ class BalanceFragment : BaseFragment2() {
         isLoading = true
         super.requestData(loadAll)
         val context = activity
-        val vehicle = currentDataManager.vehicleStore.selectedVehicle()
+        val vehicle = currentDataManager.vehicleSubject.value
 
         val parametersMap = JSONObject()
         // The filter is sent as a JSON string inside the parameters. With no selected vehicle the
@@ -263,7 +263,7 @@ class BalanceFragment : BaseFragment2() {
                 ) as Deferred<BalanceContainerModel>).await()
 
                 val tmpBalances = ArrayList<BalanceModel>()
-                FragmentHelper.ifNotNull(taskResult.balances) { balances ->
+                ifNotNull(taskResult.balances) { balances ->
                     tmpBalances.addAll(balances)
                 }
                 // isLoading stays true after success, so onResume does not request again once data
@@ -287,7 +287,7 @@ class BalanceFragment : BaseFragment2() {
         this.balancesGrouped = this.paymentsListGroupedByMonth(balances)
         // The adapter receives both the grouped months and the flat list. notifyDataSetChanged
         // then redraws everything.
-        this.adapter.update(this.balancesGrouped, balances, currentDataManager.mainData!!)
+        this.adapter.update(this.balancesGrouped, balances, currentDataManager.mainModel!!)
         adapter.notifyDataSetChanged()
     }
 

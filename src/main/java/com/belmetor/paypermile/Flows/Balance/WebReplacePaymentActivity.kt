@@ -113,11 +113,11 @@ class  WebReplacePaymentActivity: JActivity() {
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true)
 
 
-        val connectionManager = ConnectionManager.getInstance(this)
+        val connectionManager = ConnectionManager.get(this)
         val factory = RequestFactory("https://api.example")
         val balance = balance
         if (balance != null) {
-            val configurationManager = AppSettings.getInstance(this)
+            val configurationManager = AppSettings.get(this)
             // A missing refId is sent as an empty policyId rather than skipping the request.
             val parameters = hashMapOf("policyId" to (balance.refId ?: ""), "fUrl" to "https://home.example")
             // Form-encode every parameter into the request body

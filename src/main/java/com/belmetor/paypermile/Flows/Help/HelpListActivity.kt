@@ -81,7 +81,7 @@ class HelpListActivity : JActivity(), HelpAdapter.Listener {
         // The value comes from a safe cast, so a missing or non-string phone is null, which the
         // call below receives as-is.
         val phone = data["phone"] as? String
-        b.a(phone, {
+        app.util.ifNotNull(phone, {
             // Spaces are stripped so the tel: URI holds only digits, for example "555 555 01 01"
             // becomes "tel:5555550101"; ACTION_DIAL opens the dialer without placing the call.
             startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${it.replace(" ", "")}")))

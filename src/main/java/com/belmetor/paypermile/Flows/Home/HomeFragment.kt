@@ -20,7 +20,7 @@ import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleLastU
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
 import com.belmetor.jooycarui.Modules.Activities.JActivity
 import com.belmetor.paypermile.Flows.WhereIsMyCar.PPMWhereIsMyCarActivity
-import app.shared.data.managers.DataType
+import app.model.RequestType
 import app.shared.data.managers.modules.analytics.AnalyticsTracker
 import app.callbacks.AppDispatchers
 import app.shared.data.managers.modules.events.NotificationEvent
@@ -102,10 +102,10 @@ open class HomeFragment : BaseFragment2() {
              // Both subscriptions are passed to a helper together with this fragment; the fragment
              // itself never disposes them.
              subscribe?.let { d.h.a.b.f.o.n.b.a(it, this, null, 2) }
-             vehicleSubscribe = DataManager.get(activity).selectedVehicle.subscribe(
+             vehicleSubscribe = DataManager.get(activity).vehicleSubject.subscribe(
                  object : Consumer<VehicleModel> {
                      override fun accept(vehicle: VehicleModel) {
-                         d.h.a.b.f.o.n.b.a(vehicle, VehicleChangeHandler(this))
+                         app.util.ifNotNull(vehicle, VehicleChangeHandler(this))
                      }
                  }
              )
@@ -134,7 +134,7 @@ open class HomeFragment : BaseFragment2() {
         val touch = RecyclerClickTouchListener(recyclerView, decor)
         touch.setVehicleSelectedListener(object : RecyclerClickTouchListener.VehicleSelectedLambda {
             override fun onHeaderClick(header: View, position: Int, headerId: Long) {
-                d.h.a.b.f.o.n.b.a(activity) {
+                app.util.ifNotNull(activity) {
                     AppUtils.logEvent(
                         AnalyticsTracker,
                         it,
@@ -171,7 +171,7 @@ open class HomeFragment : BaseFragment2() {
                                 adapter.showFootter(true)
 
                                 isLoading = true
-                                d.h.a.b.f.o.n.b.a(
+                                app.util.ifNotNull(
                                     currentDataManager.trips
                                 ) { loadTrips() }
                             }
@@ -236,7 +236,7 @@ open class HomeFragment : BaseFragment2() {
 
             adapter.noPolicy = noPolicy
             adapter.emptyTrips = emptyTravelList
-            d.h.a.b.f.o.n.b.a(currentDataManager.mainModel, AdapterDataBinder(adapter))
+            app.util.ifNotNull(currentDataManager.mainModel, AdapterDataBinder(adapter))
             adapter.updateTrips(currentDataManager.trips)
             adapter.notifyDataSetChanged()
         }
@@ -246,9 +246,9 @@ open class HomeFragment : BaseFragment2() {
         val host = activity
         val content = AppCore.get(host).logData()
         val params = JSONObject(content as Map<*, *>)
-        val vehicle = currentDataManager.selectedVehicle.value
+        val vehicle = currentDataManager.vehicleSubject.value
 
-        d.h.a.b.f.o.n.b.a(vehicle) {
+        app.util.ifNotNull(vehicle) {
             try {
                 params.put("vehicle", it.uuid)
             } catch (ex: JSONException) {
@@ -270,18 +270,18 @@ open class HomeFragment : BaseFragment2() {
                 val mainRequest = MainModel.request(host!!, null, params).await()
                 var mainData = MainModel.store(host, mainRequest) as MainModel
                 val vehicleLastUpdate = mainData.getLastVehicleData(host)!!.await()
-                val lastLocation = currentDataManager.save(
+                val lastLocation = currentDataManager.processResponse(
                     host,
                     vehicleLastUpdate,
-                    DataType.vehicleLastUpdateData
+                    RequestType.vehicleLastUpdateData
                 ) as VehicleLastUpdateModel
                 mainData.currentVehicle()?.lastLocation = lastLocation
                 val policyRequest = last!!.getPolicy(host)!!.await()
-                val policy = currentDataManager.save(host, policyRequest, DataType.policyData) as PolicyModel
+                val policy = currentDataManager.processResponse(host, policyRequest, RequestType.policyData) as PolicyModel
                 // Flavor-specific policy status update
                 if ("ppmclient" == "ppmclient") {
                     val statusContainer = last!!.fetchStatusPPM(host)?.await()
-                    d.h.a.b.f.o.n.b.a(
+                    app.util.ifNotNull(
                         statusContainer
                     ) { metrics -> AppUtils.applyStatus(policy, metrics) }
                 }
@@ -289,10 +289,10 @@ open class HomeFragment : BaseFragment2() {
                 currentDataManager.mainModel = mainData
                 if (load){
                     val tripsRequest = last?.listTrips(host)?.await()
-                    val data = currentDataManager.save(
+                    val data = currentDataManager.processResponse(
                         host,
                         tripsRequest,
-                        DataType.travelsPPMData
+                        RequestType.travelsPPMData
                     ) as TripModelResponse
                     // A reload with load replaces the trip list with the first page only.
                     currentDataManager.trips = data.trips
@@ -330,11 +330,11 @@ open class HomeFragment : BaseFragment2() {
 
         GlobalScope.launch(AppDispatchers) {
             try {
-                val data = currentDataManager.selectedVehicle.value?.listTrips(host!!, param)?.await()
-                val travels = currentDataManager.save(
+                val data = currentDataManager.vehicleSubject.value?.listTrips(host!!, param)?.await()
+                val travels = currentDataManager.processResponse(
                     host!!,
                     data,
-                    DataType.travelsPPMData
+                    RequestType.travelsPPMData
                 ) as TripModelResponse
                 // An empty page marks the end of the list, and the scroll listener stops asking
                 // for more. requestData clears this flag after a full reload.

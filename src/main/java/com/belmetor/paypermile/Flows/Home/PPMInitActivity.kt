@@ -96,7 +96,7 @@ class PPMInitActivity : JActivity(), SwipeRefreshLayout.OnRefreshListener, View.
                         // The tab's fragment is reused from fragmentCache by its title, so its
                         // state survives switching tabs; only the first visit to a title builds it
                         // through FragmentFactory and adds it under that title as tag.
-                        d.h.a.b.f.o.n.b.a(fragment) {
+                        app.util.ifNotNull(fragment) {
                             fragmentCache[title] = it
                             // The tag check keeps a cached fragment from being added to the
                             // container a second time, since add with an existing instance would
@@ -108,7 +108,7 @@ class PPMInitActivity : JActivity(), SwipeRefreshLayout.OnRefreshListener, View.
                             // Tabs are switched by hide and show rather than replace, so the
                             // fragment that was showing under keyActiveFragment stays attached and
                             // keeps its views.
-                            d.h.a.b.f.o.n.b.a(mFragmentManager?.findFragmentByTag(keyActiveFragment)) { active ->
+                            app.util.ifNotNull(mFragmentManager?.findFragmentByTag(keyActiveFragment)) { active ->
                                 transaction.hide(active)
                             }
 
@@ -136,7 +136,7 @@ class PPMInitActivity : JActivity(), SwipeRefreshLayout.OnRefreshListener, View.
         // Only the start of a touch closes the Balance callout; the event still goes on to the
         // views through super.
         if (ev?.action == MotionEvent.ACTION_DOWN) {
-            d.h.a.b.f.o.n.b.a(currentFragment) {
+            app.util.ifNotNull(currentFragment) {
                 if (currentFragment is BalanceFragment) {
                     (currentFragment as BalanceFragment).hideCallout()
                 }
@@ -270,7 +270,7 @@ class PPMInitActivity : JActivity(), SwipeRefreshLayout.OnRefreshListener, View.
 
 
         // Dynamic Fragment Initialisation
-        val menuElementName = AppSettings.classNameResolver(context).getTitleClassName(menuItem.title.toString())
+        val menuElementName = AppSettings.get(context).getTitleClassName(menuItem.title.toString())
         Log.d("INIT", menuElementName)
 
         // a context is required before the fragment class is resolved
@@ -313,7 +313,7 @@ class PPMInitActivity : JActivity(), SwipeRefreshLayout.OnRefreshListener, View.
                 val view = pendingView!!
                 pendingTrip = trip
                 pendingView = view
-                d.h.a.b.f.o.n.b.a(trip, TripDetailLambda(this))
+                app.util.ifNotNull(trip, TripDetailLambda(this))
             }
         } else {
             pendingTrip = null

@@ -11,7 +11,7 @@ import app.main.core.data.managers.callbacks.AlertCallback
 import app.main.core.data.managers.callbacks.CoroutineHandlers
 import app.datamap.UploadException
 import app.main.core.data.managers.session.SessionManager
-import app.main.extensions.ifNotNull
+import app.util.ifNotNull
 import app.main.extensions.updateStatusBar
 import app.main.policy.utils.distance.updateCurrentDistance
 import app.main.ui.common.activities.BaseAlertActivity
@@ -110,7 +110,7 @@ class PPMInitialLoadingActivity : BaseAlertActivity() {
                         // Dialogs are dismissed before storing trips and navigating, so no loading
                         // or retry dialog stays over the next screen.
                         dismissDialogs()
-                        dataManager.tripList = tripList
+                        dataManager.trips = tripList
                         loadNextScreen(findViewById<View>(R.id.animationView) as LottieAnimationView)
                     }
                 } catch (e: UploadException) {

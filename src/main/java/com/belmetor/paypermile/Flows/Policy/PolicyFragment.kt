@@ -93,13 +93,13 @@ class PolicyFragment : BaseFragment() {
 
         super.initializer()
 
-        val vehicleSubject = DataManager[activity].vehicleSubject
+        val vehicleSubject = DataManager.get(activity).vehicleSubject
 
         vehicleSubscribe = vehicleSubject.a(
             {
                 Log.e("TEST", "vehicleSubscribe onNext")
 
-                d.h.a.b.f.o.n.b.a(
+                app.util.ifNotNull(
                     it, RefreshOnVehicleHandler(this@PolicyFragment)
                 )
 
@@ -283,7 +283,7 @@ class PolicyFragment : BaseFragment() {
         }
 
         // Binding is attempted through this helper with the chosen package, which may be null.
-        d.h.a.b.f.o.n.b.a(this.packageName) {
+        app.util.ifNotNull(this.packageName) {
 
             CustomTabsClient.bindCustomTabsService(activity!!, this.packageName, mConnection)
 
@@ -320,7 +320,7 @@ class PolicyFragment : BaseFragment() {
         return html.replace(
                 "</body>",
                 "\n                            <style>\n                                a.delete {\n                                    color: rgb( 255, 109, 109);\n                                    text-decoration: none;\n                                    background-color: rgb(245, 245, 245);\n                                    display: block;\n                                    text-align: left;\n                                    margin: 20pt 0 20pt;\n                                    padding: 10pt;\n                                    font-size: 16pt;\n                                    border-radius: 6px;\n                                    font-weight: bold;\n                                }\n                            </style>\n                            <a class=\"delete\" href=\"https://web.insurer.example/policy/terminate?access_token=TOKEN\">DAR DE BAJA LA P\u00d3LIZA</a>\n                    </body>\n                    </html>\n                    "
-                        .replace("TOKEN", (ConnectionManager[activity]).accessToken),
+                        .replace("TOKEN", (ConnectionManager.get(activity)).accessToken),
                 true
         )
 
@@ -341,7 +341,7 @@ class PolicyFragment : BaseFragment() {
             e.printStackTrace()
         }
 
-        (ConnectionManager[activity!!]).get(activity!!,
+        (ConnectionManager.get(activity!!)).get(activity!!,
             RequestType.policyDetailData, null, user, object : NoOpAction() {
 
                 override fun handle(data: Any?) {

@@ -59,7 +59,7 @@ class PolicyWebviewFallback : JActivity() {
         val mCookieManager = CookieManager.getInstance()
         mCookieManager.setAcceptThirdPartyCookies(webView, true)
 
-        b.a(currentUrl, LoadFallbackUrlHandler(this))
+        app.util.ifNotNull(currentUrl, LoadFallbackUrlHandler(this))
 
         findViewById<ImageButton>(R.id.closeButton).setOnTouchListener(object : View.OnTouchListener {
 

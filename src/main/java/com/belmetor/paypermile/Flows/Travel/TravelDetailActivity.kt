@@ -32,7 +32,7 @@ import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
 import app.model.RequestType
 import app.callbacks.AppDispatchers
 import app.callbacks.NoOpAction
-import app.core.modules.data.ModelParser
+import app.data.json.DataConverter
 import app.data.json.model.BaseRequestModel
 import app.datamap.UploadException
 import app.fragments.AppSettings
@@ -237,7 +237,7 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
 
         if (q != null) {
             val o = JSONObject(q)
-            currentTrip = ModelParser().parse(o, RequestType.travelDetailData, Any::class.java) as TripModel
+            currentTrip = DataConverter().convert(o, RequestType.travelDetailData, Any::class.java) as TripModel
         }
 
         super.onCreate(savedInstanceState)
@@ -276,7 +276,7 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
 
     class VehicleDataConsumer<T>(@JvmField val vehicleCard: VehicleCardView) : Consumer<T> {
         override fun accept(vehicle: T) {
-            d.h.a.b.f.o.n.b.a(vehicle as VehicleModel, VehicleSelectedHandler(this))
+            app.util.ifNotNull(vehicle as VehicleModel, VehicleSelectedHandler(this))
         }
     }
 
@@ -303,7 +303,7 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
         card.bindVehicleData(vehicle)
         topContainer.addView(card)
 
-        val vehicleData = viewModel.vehicleData
+        val vehicleData = viewModel.vehicleSubject
         // When no vehicle value is present, none of the trip fields below are filled in, and the
         // missing-vehicle handling runs instead.
         if (vehicleData.value != null) {
@@ -366,7 +366,7 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
         val dialog = d.h.a.b.f.o.n.b.a(
             AppUtils,
             context as Context,
-            d.h.a.b.f.o.n.b.a(AppSettings.from(this))
+            d.h.a.b.f.o.n.b.a(AppSettings.get(this))
         )
         loadingDialog = dialog
         loadingContainer?.addView(dialog as ViewGroup)

@@ -52,7 +52,7 @@ class PPMWhereIsMyCarActivity : JActivity() {
         // Without a vehicle subject the app is restarted instead of showing an empty card.
         if (viewModel.vehicleSubject!=null){
 
-            val dataManager = DataManager.getDataManager(this)
+            val dataManager = DataManager.get(this)
             val vehicleObservable = dataManager.vehicleSubject
             // Kept so onDestroy can end the subscription.
             vehicleDisposable = vehicleObservable!!.subscribe(VehicleNextConsumer(vehicleCardView),VehicleErrorConsumer,VehicleCompleteAction)
@@ -88,7 +88,7 @@ class PPMWhereIsMyCarActivity : JActivity() {
 
         override fun accept(vehicle: VehicleModel) {
             Log.e("TEST","vehicleSubscribe onNext")
-            d.h.a.b.f.o.n.b.a(vehicle, VehicleSelectHandler(this))
+            app.util.ifNotNull(vehicle, VehicleSelectHandler(this))
         }
     }
 

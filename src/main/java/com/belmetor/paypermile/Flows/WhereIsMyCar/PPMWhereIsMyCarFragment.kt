@@ -36,7 +36,7 @@ class PPMWhereIsMyCarFragment : BaseMapFragment() {
         getCurrentDataManager().mainModel?.let { mainModel ->
             val currentVehicle = mainModel.currentVehicle()
             val location = currentVehicle?.lastLocation
-            if (DataManager.getDataManager(context).vehicleSubject != null && location != null) {
+            if (DataManager.get(context).vehicleSubject != null && location != null) {
                 // A zero latitude or longitude counts as no fix, so no marker is drawn and the
                 // time is not updated.
                 if (location.lat != 0.0 && location.lng != 0.0) {
@@ -80,7 +80,7 @@ class PPMWhereIsMyCarFragment : BaseMapFragment() {
         super.initializer()
 
         // Hands the host activity to the review manager.
-        d.h.a.b.f.o.n.b.a(activity, object: (FragmentActivity) -> Unit{
+        app.util.ifNotNull(activity, object: (FragmentActivity) -> Unit{
             override fun invoke(fragmentActivity: FragmentActivity) {
                 PlayStoreReviewManager.maybeRequestReview(fragmentActivity)
             }

@@ -10,7 +10,7 @@ open class PApp : App() {
         // The default token is set first, and the connection then takes appToken from the
         // settings.
         val token_for_app = token_for_app("ppmrimac_android")
-        AppSettings.getInstance(applicationContext).defaultToken = token_for_app
-        ConnectionManager.getInstance(applicationContext).accessToken = AppSettings.getInstance(applicationContext).appToken
+        AppSettings.get(applicationContext).defaultToken = token_for_app
+        ConnectionManager.get(applicationContext).accessToken = AppSettings.get(applicationContext).appToken
     }
 }

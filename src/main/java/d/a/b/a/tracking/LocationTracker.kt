@@ -30,12 +30,12 @@ class LocationTracker(context: Context) : RealtimeDataManager(context) {
     private val updateIntervalMs: Long = 30_000
     override fun refreshData(e: Boolean?) {
         Log.d("Realtimge", "updateData")
-        val f = DataManager.factory.get2(context2).mainModel
-        val d = DataManager.factory.get2(context2)
-        DataManager.factory.get2(context2).vehicleSubject.a{ currentVehicle ->
+        val f = DataManager.get(context2).mainModel
+        val d = DataManager.get(context2)
+        DataManager.get(context2).vehicleSubject.a{ currentVehicle ->
             connectionSubject.a(true);
             val model = if (d.vehicleSubject.b() != null) d.vehicleSubject.b() else d.mainModel?.vehicles?.firstOrNull()
-            u0.c.b(AppDispatchers.c) {
+            u0.c.b(AppDispatchers.main) {
                 try {
                     val lastUpdate = (currentVehicle.b() as VehicleModel?)?.getVehicleUpdateExtendeData(context2!!)?.a()!!
                     publishData(RealtimeDataContainer(RealTimeDataType.lastLocationVehicleRealTimeData, lastUpdate))

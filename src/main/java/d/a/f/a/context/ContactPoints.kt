@@ -3,7 +3,7 @@ package d.a.f.a.context
 import android.content.Context
 import android.util.Log
 import app.data.json.DataManager
-import app.data.json.model.RequestFactory
+import app.data.json.model.BaseRequestModel
 import app.model.RequestType
 import app.util.AppUtils
 import app.util.lazy.SingletonHolder
@@ -28,7 +28,7 @@ open class ContactPoints private constructor(context: Context) {
             Log.e("CONTACT POINTS PARAMS", defaultParams.toString())
 
             // The unchecked cast assumes postRequest returns a Deferred.
-            return RequestFactory.postRequest(context, RequestType.contactpoints, null, defaultParams) as Deferred<Any?>
+            return BaseRequestModel.postRequest(context, RequestType.contactpoints, null, defaultParams) as Deferred<Any?>
 
         }
 

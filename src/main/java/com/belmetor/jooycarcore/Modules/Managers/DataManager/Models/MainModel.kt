@@ -2,11 +2,11 @@ package com.belmetor.jooycarcore.Modules.Managers.DataManager.Models
 
 import android.content.Context
 import app.model.RequestType
-import app.core.data.api.modules.manager.DataManagerFactory
+import app.data.json.DataManager
 import app.data.json.JsonSerializable
 import app.data.json.model.EventCounts
 import app.data.json.model.JsonModel
-import app.data.json.model.RequestFactory
+import app.data.json.model.BaseRequestModel
 import app.data.json.model.ScoreDetail
 import app.data.json.model.SensorReading
 import com.google.gson.Gson
@@ -163,7 +163,7 @@ open class MainModel: RealmObject(), JsonSerializable {
 
             postData.add(this.currentVehicle()?.uuid ?: "")
 
-            return RequestFactory.postRequest(context,RequestType.vehicleLastUpdateData,postData,null) as Deferred<VehicleLastUpdateModel>
+            return BaseRequestModel.postRequest(context,RequestType.vehicleLastUpdateData,postData,null) as Deferred<VehicleLastUpdateModel>
         }
         return null
     }
@@ -205,14 +205,14 @@ open class MainModel: RealmObject(), JsonSerializable {
     companion object {
 
         fun submitMainData(context: Context, data: Any): Any {
-            return DataManagerFactory.getFactory(context).makeRequest(context,data,RequestType.mainData)
+            return DataManager.get(context).processResponse(context,data,RequestType.mainData)!!
         }
 
         /**
          * The cast is unchecked, so a mismatched result type only fails when the value is read.
          */
         fun loadMainData(context: Context, appList: List<String>?, jsonBody: JSONObject?): Deferred<MainModel> {
-            return RequestFactory.postRequest(context,RequestType.mainData,appList,jsonBody) as Deferred<MainModel>
+            return BaseRequestModel.postRequest(context,RequestType.mainData,appList,jsonBody) as Deferred<MainModel>
         }
 
     }

@@ -113,7 +113,7 @@ open class ProfileModel: RealmObject(), JsonSerializable{
         // Difference between the received time and the local clock
         tsOffset =  time - calendar.getTimeInMillis()
 
-        typeSource = AppUtils.helpers.parseMobileSource(mobileSourceString)
+        typeSource = AppUtils.parseMobileSource(mobileSourceString)
     }
     /**
      * Keys that are missing or JSON null leave the current value untouched, so a partial payload

@@ -80,7 +80,7 @@ open class TravelModel: JsonSerializable{
     fun processData(){
         // The formatted result is discarded here, so this call only matters for any side effect it
         // has.
-        AppUtils.helpers.formatTime(time, tzOffset)
+        AppUtils.formatTime(time.toLong(), tzOffset)
         // Any type other than a case-insensitive "accel", including null, maps to noTypeEvent.
         currentType = if(type!=null && type!!.equals("accel", ignoreCase =  true )  ) DrivingEventType.accelEvent else DrivingEventType.noTypeEvent
 

@@ -2,7 +2,7 @@ package com.belmetor.jooycarcore.Modules.Managers.DataManager.Models
 
 import android.content.Context
 import androidx.annotation.Keep
-import app.core.sdk.base.data.json.PlaceholderCellItem
+import app.data.json.model.PlaceholderCellItem
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.lang.reflect.Type

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.annotation.Keep
 import app.model.DrivingEventType
 import app.model.RequestType
-import app.core.sdk.base.data.json.PlaceholderCellItem
+import app.data.json.model.PlaceholderCellItem
 import app.data.json.model.BaseRequestModel
 import app.util.AppUtils
 import com.google.gson.Gson
@@ -104,8 +104,8 @@ class TripModel : PlaceholderCellItem {
      * on it.
      */
     fun processData() {
-        this.startedString = AppUtils.helpers.formatTime(this.started, this.tzOffset)
-        this.endedString = AppUtils.helpers.formatTime(this.ended, this.tzOffset)
+        this.startedString = AppUtils.formatTime(this.started, this.tzOffset)
+        this.endedString = AppUtils.formatTime(this.ended, this.tzOffset)
 
         val formatter = SimpleDateFormat("MMM dd")
         formatter.timeZone = TimeZone.getTimeZone("UTC")
@@ -117,7 +117,7 @@ class TripModel : PlaceholderCellItem {
         val endedDate = Date(this.ended)
         val now = Date()
 
-        this.elapsedDays = AppUtils.helpers.dateDiffInDays(endedDate, now)
+        this.elapsedDays = AppUtils.dateDiffInDays(endedDate, now)
         val elapsed = (endedDate.time - startedDate.time)
         // With elapsed 5430000 ms, that is 5430 s, so hours is 1 and minutes is 30. A trip of one
         // day or more keeps counting in hours.
@@ -134,8 +134,8 @@ class TripModel : PlaceholderCellItem {
             it.processData()
 
             when (it.currentType) {
-                DrivingEventType.acceleration -> acceleration++
-                DrivingEventType.brake -> brakes++
+                DrivingEventType.accelEvent -> acceleration++
+                DrivingEventType.brakeEvent -> brakes++
                 else -> { }
             }
         }

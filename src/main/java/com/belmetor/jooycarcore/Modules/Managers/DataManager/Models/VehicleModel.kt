@@ -2,7 +2,7 @@ package com.belmetor.jooycarcore.Modules.Managers.DataManager.Models
 
 import android.content.Context
 import app.model.RequestType
-import app.core.data.api.remote.config.dispatch.RequestFactory
+import app.model.dispatch.RequestFactory
 import app.data.json.JsonSerializable
 import app.data.json.model.BaseRequestModel
 import app.data.json.model.RouteInfo
@@ -133,7 +133,7 @@ open class VehicleModel: RealmObject(), JsonSerializable{
                 urlComponents,
                 null,
                 MetricsContainerModel::class.java,
-                "${ RequestFactory.BaseURL(context, false)}/paypermile/v1/vehicles"
+                "${ RequestFactory.buildBaseUrl(context, false)}/paypermile/v1/vehicles"
         ) as Deferred<MetricsContainerModel>
     }
 
@@ -150,7 +150,7 @@ open class VehicleModel: RealmObject(), JsonSerializable{
                 urlComponents,
                 null,
                 StatusContainerModel::class.java,
-                "${ RequestFactory.BaseURL(context, false)}/paypermile/v1/vehicles"
+                "${ RequestFactory.buildBaseUrl(context, false)}/paypermile/v1/vehicles"
         ) as Deferred<StatusContainerModel>
     }
 
