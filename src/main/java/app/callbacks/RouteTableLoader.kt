@@ -15,7 +15,7 @@ object RouteTableLoader:(List<CellSection>)->Unit {
                 // A route without a name is recorded under an empty route name.
                 val routeName = appRoute.get("name")?.value as String? ?: ""
                 ifNotNull(c) { appClass ->
-                    ActivityRegistry.instance.updateRecord(appClass, routeName)
+                    ActivityRegistry.updateRecord(appClass, routeName)
                 }
             }
         }

@@ -17,4 +17,12 @@ public final class ActivityRegistry {
      */
     public static Map<String, Class<? extends AppCompatActivity>> activityMap = new LinkedHashMap<String, Class<? extends AppCompatActivity>>();
 
+    /**
+     * Records appClass as the activity of routeName, replacing an earlier record of that name.
+     */
+    @SuppressWarnings("unchecked")
+    public static void updateRecord(Class<?> appClass, String routeName) {
+        activityMap.put(routeName, (Class<? extends AppCompatActivity>) appClass);
+    }
+
 }

@@ -80,7 +80,7 @@ class TripFeedbackSheet : BottomSheetDialogFragment() {
     mainButton.a()
     GlobalScope.async(AppDispatchers.main) {
       try {
-        BaseRequestModel.request(mActivity, RequestType.noData, params, body,
+        BaseRequestModel.postRequest(mActivity, RequestType.noData, params, body,
           "${app.fragments.AppSettings.get(mActivity).baseUrl}/api/v1/core/trips")
           .await()
         // Loading is stopped on success and on both failure paths, so the button never stays in

@@ -10,7 +10,7 @@ class VersionChecker(private val context: Context, private val url: String, priv
     suspend fun check() {
         try {
 
-            val result = (BaseRequestModel.requestAsync(context, null, null, JsonModel::class.java, "${app.fragments.AppSettings.get(context).baseUrl}/api/v1/mobile/versions") as Deferred<JsonModel>).await()
+            val result = (BaseRequestModel.getRequest(context, null, null, JsonModel::class.java, "${app.fragments.AppSettings.get(context).baseUrl}/api/v1/mobile/versions") as Deferred<JsonModel>).await()
             // The result is read but onSuccess is never called, so success is silent.
             result.android
 

@@ -401,7 +401,7 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
 
         GlobalScope.launch(AppDispatchers.main) {
             try {
-                BaseRequestModel.requestAsync(
+                BaseRequestModel.postRequest(
                     this@TravelDetailActivity,
                     RequestType.noData,
                     collection,
