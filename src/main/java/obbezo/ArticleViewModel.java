@@ -24,16 +24,16 @@ public class ArticleViewModel extends ViewModel {
         // Loading state is posted first, so observers see a spinner before any result.
         state.postValue(new ArticleUiState(title, null, true, false));
 
-        helpCenterProvider.getArticle(articleId, new d.q.e.f() {
+        helpCenterProvider.getArticle(articleId, new com.zendesk.service.ZendeskCallback() {
             @Override
             public void onSuccess(Object result) {
                 Article article = (Article) result;
                 // The title passed here does not come from the article.
-                state.postValue(new ArticleUiState(!d.q.f.d_2.b((String) null) ? "" : null, article, false, false));
+                state.postValue(new ArticleUiState(!com.zendesk.util.StringUtils.hasLength((String) null) ? "" : null, article, false, false));
             }
 
             @Override
-            public void onError(d.q.e.a error) {
+            public void onError(com.zendesk.service.ErrorResponse error) {
                 // On error the original title is kept and the error flag is set.
                 state.postValue(new ArticleUiState(title, null, false, true));
             }

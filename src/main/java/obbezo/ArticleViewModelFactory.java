@@ -2,7 +2,7 @@ package obbezo;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class ArticleViewModelFactory implements l.a.b {
+public final class ArticleViewModelFactory implements dagger.internal.Factory {
   public final ArticleRequestParams params;
 
   public ArticleViewModelFactory(ArticleRequestParams params) {
@@ -14,7 +14,7 @@ public final class ArticleViewModelFactory implements l.a.b {
     // The article id and title come from the passed result config.
     ArticleViewModel result = new ArticleViewModel(params.helpCenterProvider, new MutableLiveData<>(),
         params.config.articleId, params.config.title);
-    d.h.a.b.f.o.n.b.b(result, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 }

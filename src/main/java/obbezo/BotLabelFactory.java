@@ -7,12 +7,12 @@ import app.chat.ui.ConversationItem;
 /**
  * Provider for the ActionInfo that labels bot messages with the answer bot name.
  */
-public final class BotLabelFactory implements l.a.b {
+public final class BotLabelFactory implements dagger.internal.Factory {
 
     public final ObbeZoConfigHolder module;
-    public final o.a.a<Resources> resourcesProvider;
+    public final javax.inject.Provider<Resources> resourcesProvider;
 
-    public BotLabelFactory(ObbeZoConfigHolder module, o.a.a<Resources> resourcesProvider) {
+    public BotLabelFactory(ObbeZoConfigHolder module, javax.inject.Provider<Resources> resourcesProvider) {
         this.module = module;
         this.resourcesProvider = resourcesProvider;
     }
@@ -29,7 +29,7 @@ public final class BotLabelFactory implements l.a.b {
         // active locale.
         ConversationItem.ActionInfo actionInfo = new ConversationItem.ActionInfo(Resources.getString(StringResources.zab_answer_bot), true);
 
-        d.h.a.b.f.o.n.b.b(actionInfo, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(actionInfo, "Cannot return null from a non-@Nullable @Provides method");
         return actionInfo;
     }
 }

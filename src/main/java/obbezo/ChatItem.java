@@ -11,6 +11,7 @@ import app.chat.ui.OptionsAction;
 import app.chat.ui.ResponseOption;
 import zendesk.core.ActionDescription;
 import zendesk.core.ActionHandler;
+import zendesk.support.Article;
 
 /**
  * Item that renders itself into the conversation items of an {@link ItemContext}

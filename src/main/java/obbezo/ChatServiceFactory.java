@@ -8,16 +8,16 @@ import app.chat.util.ResponseHandler;
  * Builds the ChatService from the module's article reference, the injected collaborators and a new
  * MediatorLiveData.
  */
-public final class ChatServiceFactory implements l.a.b<ChatService> {
+public final class ChatServiceFactory implements dagger.internal.Factory<ChatService> {
   public final ArticleRequestParams module;
-  public final o.a.a<ObbeZoProvider> zendeskProvider;
-  public final o.a.a<ArticleViewModel> cache;
-  public final o.a.a<ResponseHandler> responseHandler;
-  public final o.a.a<HelpCenterConfig> settingsStore;
+  public final javax.inject.Provider<ObbeZoProvider> zendeskProvider;
+  public final javax.inject.Provider<ArticleViewModel> cache;
+  public final javax.inject.Provider<ResponseHandler> responseHandler;
+  public final javax.inject.Provider<HelpCenterConfig> settingsStore;
 
   public ChatServiceFactory(ArticleRequestParams module,
-      o.a.a<ObbeZoProvider> zendeskProvider, o.a.a<ArticleViewModel> cache,
-      o.a.a<ResponseHandler> responseHandler, o.a.a<HelpCenterConfig> settingsStore) {
+      javax.inject.Provider<ObbeZoProvider> zendeskProvider, javax.inject.Provider<ArticleViewModel> cache,
+      javax.inject.Provider<ResponseHandler> responseHandler, javax.inject.Provider<HelpCenterConfig> settingsStore) {
     this.module = module;
     this.zendeskProvider = zendeskProvider;
     this.cache = cache;
@@ -33,10 +33,10 @@ public final class ChatServiceFactory implements l.a.b<ChatService> {
     final ArticleViewModel viewModel = cache.get();
     final ResponseHandler handler = responseHandler.get();
     final HelpCenterConfig config = settingsStore.get();
-    final ChatService service = new ChatService(module.articleReference, viewModel,
+    final ChatService service = new ChatService(module.config, viewModel,
         new MediatorLiveData<>(), provider, handler, config);
     // Fails fast if the construction yields null.
-    d.h.a.b.f.o.n.b.b(service, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
     return service;
   }
 }

@@ -1,6 +1,7 @@
 package obbezo;
 
 import app.chat.ui.ArticleInfo;
+import zendesk.support.Article;
 
 /**
  * State holding an {@link Article} and an {@link OptionSelection}

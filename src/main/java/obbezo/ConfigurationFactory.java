@@ -6,12 +6,12 @@ import zendesk.core.ApplicationConfiguration;
  * Provides the HelpCenterConfig built from the application configuration and the module's Help
  * Center options.
  */
-public final class ConfigurationFactory implements l.a.b<HelpCenterConfig> {
+public final class ConfigurationFactory implements dagger.internal.Factory<HelpCenterConfig> {
   public final ArticleRequestParams module;
-  public final o.a.a<ApplicationConfiguration> configurationProvider;
+  public final javax.inject.Provider<ApplicationConfiguration> configurationProvider;
 
   public ConfigurationFactory(ArticleRequestParams module,
-      o.a.a<ApplicationConfiguration> configurationProvider) {
+      javax.inject.Provider<ApplicationConfiguration> configurationProvider) {
     this.module = module;
     this.configurationProvider = configurationProvider;
   }
@@ -19,9 +19,9 @@ public final class ConfigurationFactory implements l.a.b<HelpCenterConfig> {
   @Override
   public HelpCenterConfig get() {
     final ApplicationConfiguration configuration = configurationProvider.get();
-    final HelpCenterConfig config = new HelpCenterConfig(configuration, module.helpCenterOptions);
+    final HelpCenterConfig config = new HelpCenterConfig(configuration, module.helpCenterProvider);
     // Fails fast if the construction yields null, as the @Provides contract requires.
-    d.h.a.b.f.o.n.b.b(config, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(config, "Cannot return null from a non-@Nullable @Provides method");
     return config;
   }
 }

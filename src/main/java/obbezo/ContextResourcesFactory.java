@@ -6,12 +6,12 @@ import android.content.res.Resources;
 /**
  * Provider that hands out the Resources of the supplied Context.
  */
-public final class ContextResourcesFactory implements l.a.b {
+public final class ContextResourcesFactory implements dagger.internal.Factory {
 
     public final AppModule module;
-    public final o.a.a<Context> contextProvider;
+    public final javax.inject.Provider<Context> contextProvider;
 
-    public ContextResourcesFactory(AppModule module, o.a.a<Context> contextProvider) {
+    public ContextResourcesFactory(AppModule module, javax.inject.Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -26,7 +26,7 @@ public final class ContextResourcesFactory implements l.a.b {
         }
         Resources resources = context.getResources();
         // Fails if getResources returned null, since callers were promised a non-null value.
-        d.h.a.b.f.o.n.b.b(resources, "Cannot return null from a non-@Nullable @Provides method");
+        dagger.internal.Preconditions.checkNotNull(resources, "Cannot return null from a non-@Nullable @Provides method");
         return resources;
     }
 }

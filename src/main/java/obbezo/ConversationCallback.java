@@ -1,6 +1,6 @@
 package obbezo;
 
-public class ConversationCallback extends d.q.e.f {
+public class ConversationCallback extends com.zendesk.service.ZendeskCallback {
 
     public final ChatController presenter;
     public final ObbeZoConversationViewModel viewModel;
@@ -11,7 +11,7 @@ public class ConversationCallback extends d.q.e.f {
     }
 
     @Override
-    public void onError(d.q.e.a error) {
+    public void onError(com.zendesk.service.ErrorResponse error) {
         // Both outcomes clear the awaiting flag before posting messages, then stop typing.
         viewModel.awaitingResponse = false;
         presenter.userMessages.add(presenter.resources.getString(StringResources.zab_cell_text_obbezo_disabled_response));

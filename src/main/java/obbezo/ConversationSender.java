@@ -42,9 +42,9 @@ public final class ConversationSender {
         conversation.removeItem(messageId);
         // Adds straight to the item list, bypassing the queue, so the item shows as delivered at
         // once.
-        conversation.items.add(deliveredMessage);
+        conversation.pendingItems.add(deliveredMessage);
         // Listeners only see the replaced item after this call.
-        conversation.notifyUpdate();
+        conversation.publishState();
         return messageId;
     }
 

@@ -7,25 +7,25 @@ import androidx.lifecycle.MutableLiveData;
 import app.chat.ui.ConversationItem;
 import chat.ui.InactivityTimer;
 
-public final class ConversationViewModelFactory implements l.a.b {
+public final class ConversationViewModelFactory implements dagger.internal.Factory {
   public final ObbeZoConfigHolder module;
 
-  public final o.a.a<ChatController> presenterProvider;
+  public final javax.inject.Provider<ChatController> presenterProvider;
 
-  public final o.a.a<RequestConfig> repositoryProvider;
+  public final javax.inject.Provider<RequestConfig> repositoryProvider;
 
-  public final o.a.a<InactivityTimer.TimerHandler> timerFactoryProvider;
+  public final javax.inject.Provider<InactivityTimer.TimerHandler> timerFactoryProvider;
 
-  public final o.a.a<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public final o.a.a<ConversationItem.ActionInfo> settingsFactoryProvider;
+  public final javax.inject.Provider<ConversationItem.ActionInfo> settingsFactoryProvider;
 
   public ConversationViewModelFactory(ObbeZoConfigHolder module,
-      o.a.a<ChatController> presenterProvider,
-      o.a.a<RequestConfig> repositoryProvider,
-      o.a.a<InactivityTimer.TimerHandler> timerFactoryProvider,
-      o.a.a<Context> contextProvider,
-      o.a.a<ConversationItem.ActionInfo> settingsFactoryProvider) {
+      javax.inject.Provider<ChatController> presenterProvider,
+      javax.inject.Provider<RequestConfig> repositoryProvider,
+      javax.inject.Provider<InactivityTimer.TimerHandler> timerFactoryProvider,
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<ConversationItem.ActionInfo> settingsFactoryProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
     this.repositoryProvider = repositoryProvider;
@@ -42,8 +42,8 @@ public final class ConversationViewModelFactory implements l.a.b {
     Context context = contextProvider.get();
     ConversationItem.ActionInfo actionInfo = settingsFactoryProvider.get();
     // Each get builds a fresh view model with its own empty state LiveData.
-    ObbeZoConversationViewModel result = new ObbeZoConversationViewModel(new MutableLiveData<>(), presenter, config, timerHandler, context, module.botConfig, actionInfo);
-    d.h.a.b.f.o.n.b.b(result, "Cannot return null from a non-@Nullable @Provides method");
+    ObbeZoConversationViewModel result = new ObbeZoConversationViewModel(new MutableLiveData<>(), presenter, config, timerHandler, context, module.config, actionInfo);
+    dagger.internal.Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 }

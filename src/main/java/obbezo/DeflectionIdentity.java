@@ -6,16 +6,16 @@ package obbezo;
  */
 public final class DeflectionIdentity {
 
-    @d.h.d.c0.c("deflection_id")
+    @com.google.gson.annotations.SerializedName("deflection_id")
     public final long deflectionId;
 
-    @d.h.d.c0.c("article_id")
+    @com.google.gson.annotations.SerializedName("article_id")
     public final long articleId;
 
-    @d.h.d.c0.c("resolution_channel_id")
+    @com.google.gson.annotations.SerializedName("resolution_channel_id")
     public final long resolutionChannelId;
 
-    @d.h.d.c0.c("interaction_access_token")
+    @com.google.gson.annotations.SerializedName("interaction_access_token")
     public final String interactionAccessToken;
 
     public DeflectionIdentity(final long deflectionId,

@@ -3,7 +3,7 @@ package obbezo;
 import zendesk.support.HelpCenterProvider;
 import zendesk.support.Support;
 
-public final class HelpCenterProviderFactory implements l.a.b {
+public final class HelpCenterProviderFactory implements dagger.internal.Factory {
     public final AppModule module;
 
     public HelpCenterProviderFactory(AppModule appModule) {
@@ -15,7 +15,7 @@ public final class HelpCenterProviderFactory implements l.a.b {
         AppModule appModule = this.module;
         if (appModule != null) {
             HelpCenterProvider provider = Support.INSTANCE.provider().helpCenterProvider();
-            d.h.a.b.f.o.n.b.b(provider, "Cannot return null from a non-@Nullable @Provides method");
+            dagger.internal.Preconditions.checkNotNull(provider, "Cannot return null from a non-@Nullable @Provides method");
             return provider;
         }
         // Reached only when the module is null.

@@ -3,7 +3,7 @@ package obbezo;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class MainHandlerFactory implements l.a.b {
+public final class MainHandlerFactory implements dagger.internal.Factory {
   public final ObbeZoModule module;
 
   public MainHandlerFactory(ObbeZoModule module) {
@@ -20,7 +20,7 @@ public final class MainHandlerFactory implements l.a.b {
    */
   public static Handler provideMainHandler(ObbeZoModule instance) {
     Handler result = new Handler(Looper.getMainLooper());
-    d.h.a.b.f.o.n.b.b(result, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 }

@@ -7,14 +7,14 @@ import zendesk.core.RestServiceProvider;
  * Builds a MediaClient for the configured Zendesk URL, using the REST provider's media OkHttp
  * client.
  */
-public final class MediaServiceFactory implements l.a.b<MediaClient> {
+public final class MediaServiceFactory implements dagger.internal.Factory<MediaClient> {
   public final ArticleRequestParams module;
-  public final o.a.a<ApplicationConfiguration> configurationProvider;
-  public final o.a.a<RestServiceProvider> restProvider;
+  public final javax.inject.Provider<ApplicationConfiguration> configurationProvider;
+  public final javax.inject.Provider<RestServiceProvider> restProvider;
 
   public MediaServiceFactory(ArticleRequestParams module,
-      o.a.a<ApplicationConfiguration> configurationProvider,
-      o.a.a<RestServiceProvider> restProvider) {
+      javax.inject.Provider<ApplicationConfiguration> configurationProvider,
+      javax.inject.Provider<RestServiceProvider> restProvider) {
     this.module = module;
     this.configurationProvider = configurationProvider;
     this.restProvider = restProvider;
@@ -27,7 +27,7 @@ public final class MediaServiceFactory implements l.a.b<MediaClient> {
     final MediaClient client =
         new MediaClient(configuration.zendeskUrl, provider.getMediaOkHttpClient());
     // Fails fast if the construction yields null.
-    d.h.a.b.f.o.n.b.b(client, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
     return client;
   }
 }

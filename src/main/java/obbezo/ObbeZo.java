@@ -32,7 +32,7 @@ public enum ObbeZo {
             return ((ActionTargetComponent) obbeZoProvidersComponent).sdkProvider.get();
         } else {
             // Logs and returns null rather than throwing, so callers must handle a null module.
-            d.q.c.a.b(LOG_TAG, NOT_INITIALIZED_LOG);
+            com.zendesk.logger.Logger.e(LOG_TAG, NOT_INITIALIZED_LOG);
             return null;
         }
     }
@@ -44,15 +44,15 @@ public enum ObbeZo {
 
         // Order matters: null checks must run before isInitialized is called on either object.
         if (!initialized) {
-            d.q.c.a.b(LOG_TAG, "Answer Bot cannot be initialised with null params");
+            com.zendesk.logger.Logger.e(LOG_TAG, "Answer Bot cannot be initialised with null params");
         } else if (!zendesk.isInitialized()) {
-            d.q.c.a.b(LOG_TAG, "Cannot use Answer Bot SDK without initializing Zendesk. Call Zendesk.INSTANCE.init(...)");
+            com.zendesk.logger.Logger.e(LOG_TAG, "Cannot use Answer Bot SDK without initializing Zendesk. Call Zendesk.INSTANCE.init(...)");
         } else if (!support.isInitialized()) {
-            d.q.c.a.b(LOG_TAG, "Cannot use Answer Bot SDK without initializing Support. Call Support.INSTANCE.init(...)");
+            com.zendesk.logger.Logger.e(LOG_TAG, "Cannot use Answer Bot SDK without initializing Support. Call Support.INSTANCE.init(...)");
         } else {
             CoreModule coreModule = zendesk.coreModule();
-            ProvidersModule providersModule = new ProvidersModule();
-            d.h.a.b.f.o.n.b.a(coreModule, CoreModule.class);
+            AppModule providersModule = new AppModule();
+            dagger.internal.Preconditions.checkBuilderRequirement(coreModule, CoreModule.class);
             init(new ActionTargetComponent(providersModule, coreModule, null));
         }
     }

@@ -35,7 +35,7 @@ public final class ObbeZoActionHandler implements ActionHandler {
         boolean ready = ObbeZo.INSTANCE.isInitialized() && Zendesk.INSTANCE.isInitialized();
 
         if (!ready) {
-            d.q.c.a.e("ObbeZoActionHandler", "ObbeZo SDK action handler returning false because ObbeZo.init(..) or Zendesk.init(..) has not been called!");
+            com.zendesk.logger.Logger.w("ObbeZoActionHandler", "ObbeZo SDK action handler returning false because ObbeZo.init(..) or Zendesk.init(..) has not been called!");
         }
         return ready;
     }
@@ -83,10 +83,10 @@ public final class ObbeZoActionHandler implements ActionHandler {
     }
 
     @Override
-    public void updateSettings(Map<String, d.h.d.o_2> settings) {
+    public void updateSettings(Map<String, com.google.gson.JsonElement> settings) {
         // A null settings map or missing key yields a null element, which clears config below.
-        d.h.d.o_2 element = settings == null ? null : settings.get("answer_bot");
-        ObbeZoSettings agentSettings = gson.a(element, ObbeZoSettings.class);
+        com.google.gson.JsonElement element = settings == null ? null : settings.get("answer_bot");
+        ObbeZoSettings agentSettings = gson.fromJson(element, ObbeZoSettings.class);
 
         if (agentSettings != null) {
             config = agentSettings;

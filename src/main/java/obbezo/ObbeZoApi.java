@@ -7,15 +7,15 @@ import androidx.annotation.NonNull;
  */
 public interface ObbeZoApi {
 
-    @u.s.l_2("/api/v2/answer_bot/interaction")
-    u.b<InteractionResponse> postInteraction(@u.s.a @NonNull InteractionRequest request);
+    @retrofit2.http.POST("/api/v2/answer_bot/interaction")
+    retrofit2.Call<InteractionResponse> postInteraction(@retrofit2.http.Body @NonNull InteractionRequest request);
 
-    @u.s.l_2("/api/v2/answer_bot/rejection")
-    u.b<Void> postRejection(@u.s.a @NonNull RejectionRequest request);
+    @retrofit2.http.POST("/api/v2/answer_bot/rejection")
+    retrofit2.Call<Void> postRejection(@retrofit2.http.Body @NonNull RejectionRequest request);
 
     /**
      * Sends only the deflection identity to mark the answer as resolving the question.
      */
-    @u.s.l_2("/api/v2/answer_bot/resolution")
-    u.b<Void> postResolution(@u.s.a @NonNull DeflectionIdentity deflectionIdentity);
+    @retrofit2.http.POST("/api/v2/answer_bot/resolution")
+    retrofit2.Call<Void> postResolution(@retrofit2.http.Body @NonNull DeflectionIdentity deflectionIdentity);
 }

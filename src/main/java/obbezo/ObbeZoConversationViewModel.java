@@ -58,24 +58,23 @@ public class ObbeZoConversationViewModel implements ConversationCallbacks {
         // The state must be seeded before the observer below reads current, which it dereferences
         // without a null check.
         state.setValue(new ConversationState(
-                d.q.f.d_2.b(contactConfig.titleText)
+                com.zendesk.util.StringUtils.hasLength(contactConfig.titleText)
                         ? contactConfig.titleText
                         : res.getString(contactConfig.titleResId),
                 res.getString(StringResources.zab_toolbar_subtitle),
-                d.q.f.a.b(Collections.singletonList(
+                com.zendesk.util.CollectionUtils.unmodifiableList(Collections.singletonList(
                         new CellItem("AB", null, null, contactConfig.subtitle))),
-                d.q.f.a.b(new ArrayList<ConversationItem>()),
+                com.zendesk.util.CollectionUtils.unmodifiableList(new ArrayList<ConversationItem>()),
                 true,
                 false,
                 enabledInputSettings,
-                false,
-                null
+                false
         ));
 
         this.presenter = presenter;
         // The store keeps the latest message list, replaced on each snapshot.
         answerStore = new ChatManager(context, this.presenter);
-        this.presenter.stateSource.observe(new ValueCallback2() {
+        this.presenter.stateSource.addCallback(new ValueCallback2() {
             @Override
             public void accept(Object value) {
                 ThrottledMessageQueue.Snapshot snapshot = (ThrottledMessageQueue.Snapshot) value;
@@ -97,7 +96,7 @@ public class ObbeZoConversationViewModel implements ConversationCallbacks {
 
                 // Any pending choice item marks the conversation as waiting, and the loop stops at
                 // the first one.
-                if (d.q.f.a.b((Collection<ChatItem>) messages)) {
+                if (com.zendesk.util.CollectionUtils.isNotEmpty((Collection<ChatItem>) messages)) {
                     for (ChatItem renderer : messages) {
 
                         if (renderer instanceof ChatItem.ChoiceItem
@@ -112,13 +111,12 @@ public class ObbeZoConversationViewModel implements ConversationCallbacks {
                 ConversationState newState = new ConversationState(
                         current.id,
                         current.title,
-                        d.q.f.a.b(current.items),
-                        d.q.f.a.b(cellRenderers),
+                        com.zendesk.util.CollectionUtils.unmodifiableList(current.items),
+                        com.zendesk.util.CollectionUtils.unmodifiableList(cellRenderers),
                         waitingForAgentAssignment,
-                        awaitingResponse && (d.q.f.a.a((Collection<ChatItem>) messages) || !(messages.get(messages.size() - 1) instanceof ChatItem.OptionsItem)),
+                        awaitingResponse && (com.zendesk.util.CollectionUtils.isEmpty((Collection<ChatItem>) messages) || !(messages.get(messages.size() - 1) instanceof ChatItem.OptionsItem)),
                         snapshot.sending ? enabledInputSettings : disabledInputSettings,
-                        current.hasMore,
-                        null);
+                        current.hasMore);
 
                 state.setValue(newState);
             }
@@ -157,13 +155,12 @@ public class ObbeZoConversationViewModel implements ConversationCallbacks {
         ConversationState newState = new ConversationState(
                 currentState.id,
                 currentState.title,
-                d.q.f.a.b(currentState.items),
-                d.q.f.a.b(currentState.messages),
+                com.zendesk.util.CollectionUtils.unmodifiableList(currentState.items),
+                com.zendesk.util.CollectionUtils.unmodifiableList(currentState.messages),
                 false,
                 isTyping,
                 currentState.header,
-                currentState.hasMore,
-                null);
+                currentState.hasMore);
 
         state.setValue(newState);
     }
@@ -202,7 +199,7 @@ public class ObbeZoConversationViewModel implements ConversationCallbacks {
             if (resultCode == Activity.RESULT_OK) {
                 ArticleResult articleResult = ConfigConverter.fromBundle(data.getExtras(), ArticleResult.class);
                 if (articleResult == null) {
-                    d.q.c.a.b("ObbeZoConversationViewModel", "No configuration found, ignoring #onActivityResult(...)");
+                    com.zendesk.logger.Logger.e("ObbeZoConversationViewModel", "No configuration found, ignoring #onActivityResult(...)");
                     return;
                 }
 
@@ -227,7 +224,7 @@ public class ObbeZoConversationViewModel implements ConversationCallbacks {
                         break;
                 }
             } else {
-                d.q.c.a.a("ObbeZoConversationViewModel", "result code != RESULT_OK");
+                com.zendesk.logger.Logger.d("ObbeZoConversationViewModel", "result code != RESULT_OK");
             }
         }
     }

@@ -2,11 +2,11 @@ package obbezo;
 
 import zendesk.core.RestServiceProvider;
 
-public final class ObbeZoServiceFactory implements l.a.b {
+public final class ObbeZoServiceFactory implements dagger.internal.Factory {
     public final AppModule module;
-    public final o.a.a<RestServiceProvider> restServiceProvider;
+    public final javax.inject.Provider<RestServiceProvider> restServiceProvider;
 
-    public ObbeZoServiceFactory(AppModule appModule, o.a.a<RestServiceProvider> restServiceProvider) {
+    public ObbeZoServiceFactory(AppModule appModule, javax.inject.Provider<RestServiceProvider> restServiceProvider) {
         this.module = appModule;
         this.restServiceProvider = restServiceProvider;
     }
@@ -17,7 +17,7 @@ public final class ObbeZoServiceFactory implements l.a.b {
         RestServiceProvider rsp = this.restServiceProvider.get();
         if (appModule != null) {
             ObbeZoApi obbeZoApi = rsp.createRestService(ObbeZoApi.class, "1.0.1", "ObbeZo");
-            d.h.a.b.f.o.n.b.b(obbeZoApi, "Cannot return null from a non-@Nullable @Provides method");
+            dagger.internal.Preconditions.checkNotNull(obbeZoApi, "Cannot return null from a non-@Nullable @Provides method");
             return obbeZoApi;
         }
         // A null module always fails here, after the rest provider has already been fetched.

@@ -21,11 +21,11 @@ public class ObbeZoSettingsProvider implements SettingsSource {
      * callback.
      */
     @Override
-    public void getSettings(@NonNull final d.q.e.f<ObbeZoSettings> callback) {
+    public void getSettings(@NonNull final com.zendesk.service.ZendeskCallback<ObbeZoSettings> callback) {
         settingsProvider.getSettingsForSdk("answer_bot", ObbeZoSettings.class,
-                new d.q.e.f<SettingsPack<ObbeZoSettings>>() {
+                new com.zendesk.service.ZendeskCallback<SettingsPack<ObbeZoSettings>>() {
             @Override
-            public void onError(d.q.e.a error) {
+            public void onError(com.zendesk.service.ErrorResponse error) {
                 // Errors are forwarded unchanged.
                 callback.onError(error);
             }

@@ -19,28 +19,28 @@ import zendesk.core.CoreModule_GetApplicationContextFactory;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ObbeZoUiComponent implements ObbeZoMarker {
-  public o.a.a<ObbeZoProvider> obbeZoProvider;
-  public o.a.a<SettingsSource> settingsSource;
-  public o.a.a<ActionHandlerRegistry> actionHandlerRegistry;
-  public o.a.a<Handler> handler;
-  public o.a.a<ResponseHandler> responseHandler;
-  public o.a.a<Context> context;
-  public o.a.a<Resources> resources;
-  public o.a.a<ChatController> chatController;
-  public o.a.a<ConversationItem.ActionInfo> actionInfo;
-  public o.a.a<RequestConfig> requestConfig;
-  public o.a.a<ConversationCallbacks> conversationCallbacks;
-  public o.a.a<PicassoCompat> picasso;
+  public javax.inject.Provider<ObbeZoProvider> obbeZoProvider;
+  public javax.inject.Provider<SettingsSource> settingsSource;
+  public javax.inject.Provider<ActionHandlerRegistry> actionHandlerRegistry;
+  public javax.inject.Provider<Handler> handler;
+  public javax.inject.Provider<ResponseHandler> responseHandler;
+  public javax.inject.Provider<Context> context;
+  public javax.inject.Provider<Resources> resources;
+  public javax.inject.Provider<ChatController> chatController;
+  public javax.inject.Provider<ConversationItem.ActionInfo> actionInfo;
+  public javax.inject.Provider<RequestConfig> requestConfig;
+  public javax.inject.Provider<ConversationCallbacks> conversationCallbacks;
+  public javax.inject.Provider<PicassoCompat> picasso;
 
   // Providers are created in order of their dependencies: the handler before responseHandler, the
   // context before resources, and actionInfo before requestConfig and conversationCallbacks.
   public ObbeZoUiComponent(CoreModule coreModule, ProviderComponent providerComponent,
-      ObbeZoModule obbeZoModule, HandlerModule handlerModule,
+      ObbeZoConfigHolder obbeZoModule, ObbeZoModule handlerModule,
       ObbeZoUiComponentBuilder builder) {
     this.obbeZoProvider = new ObbeZoProviderSupplier(providerComponent);
     this.settingsSource = new SettingsSourceSupplier(providerComponent);
     this.actionHandlerRegistry = new CoreModule_ActionHandlerRegistryFactory(coreModule);
-    final HandlerFactory handlerFactory = new HandlerFactory(handlerModule);
+    final MainHandlerFactory handlerFactory = new MainHandlerFactory(handlerModule);
     this.handler = handlerFactory;
     this.responseHandler = new ResponseHandlerFactory(handlerModule, handlerFactory);
     final CoreModule_GetApplicationContextFactory contextFactory =
@@ -48,15 +48,15 @@ public final class ObbeZoUiComponent implements ObbeZoMarker {
     this.context = contextFactory;
     // Wrapped providers such as this one return a shared instance, while the plain factories above
     // create one on each call.
-    this.resources = l.a.a.a(new ResourcesFactory(contextFactory));
-    this.chatController = l.a.a.a(new ChatControllerFactory(obbeZoModule, obbeZoProvider,
+    this.resources = dagger.internal.DoubleCheck.provider(new ResourcesFactory(contextFactory));
+    this.chatController = dagger.internal.DoubleCheck.provider(new ChatControllerFactory(obbeZoModule, obbeZoProvider,
         settingsSource, actionHandlerRegistry, responseHandler, resources));
-    this.actionInfo = l.a.a.a(new ActionInfoFactory(obbeZoModule, resources));
-    this.requestConfig = l.a.a.a(new RequestConfigFactory(obbeZoModule, actionInfo));
+    this.actionInfo = dagger.internal.DoubleCheck.provider(new BotLabelFactory(obbeZoModule, resources));
+    this.requestConfig = dagger.internal.DoubleCheck.provider(new RequestConfigFactory(obbeZoModule, actionInfo));
     // The callbacks take the same shared chatController, requestConfig and actionInfo that the
     // other providers use.
-    this.conversationCallbacks = l.a.a.a(new ConversationCallbacksFactory(obbeZoModule,
-        chatController, requestConfig, responseHandler, context, actionInfo));
-    this.picasso = l.a.a.a(new PicassoFactory(obbeZoModule, context));
+    this.conversationCallbacks = dagger.internal.DoubleCheck.provider(new ConversationViewModelFactory(obbeZoModule,
+        chatController, requestConfig, new TimerHandlerFactory(handlerModule, handlerFactory), context, actionInfo));
+    this.picasso = dagger.internal.DoubleCheck.provider(new PicassoCompatFactory(obbeZoModule, context));
   }
 }

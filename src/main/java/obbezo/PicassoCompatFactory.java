@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.sebchlan.picassocompat.PicassoCompat;
 
-public final class PicassoCompatFactory implements l.a.b {
+public final class PicassoCompatFactory implements dagger.internal.Factory {
   public final ObbeZoConfigHolder module;
 
-  public final o.a.a<Context> contextProvider;
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public PicassoCompatFactory(ObbeZoConfigHolder module, o.a.a<Context> contextProvider) {
+  public PicassoCompatFactory(ObbeZoConfigHolder module, javax.inject.Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -20,9 +20,9 @@ public final class PicassoCompatFactory implements l.a.b {
   @Override
   public Object get() {
     Context context = contextProvider.get();
-    PicassoCompat result = d.m.a.b.a(context).build();
+    PicassoCompat result = com.sebchlan.picassocompat.PicassoBridge.builder(context).build();
     // Fails fast rather than handing a null instance to dependents.
-    d.h.a.b.f.o.n.b.b(result, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 }

@@ -1,18 +1,18 @@
 package obbezo;
 
 import androidx.annotation.NonNull;
-import app.chat.ChatActions;
+import app.chat.ui.ConversationItem;
 
 /**
  * Config is required; resolver carries no annotation and is not checked.
  */
 public class RequestConfig {
 
-    public final ConversationConfig config;
+    public final BotConfig config;
 
-    public final ChatActions.ActionInfo resolver;
+    public final ConversationItem.ActionInfo resolver;
 
-    public RequestConfig(@NonNull ConversationConfig config, ChatActions.ActionInfo resolver) {
+    public RequestConfig(@NonNull BotConfig config, ConversationItem.ActionInfo resolver) {
         this.config = config;
         this.resolver = resolver;
     }

@@ -3,10 +3,10 @@ package obbezo;
 import android.content.Context;
 import android.content.res.Resources;
 
-public final class ResourcesFactory implements l.a.b {
-  public final o.a.a<Context> contextProvider;
+public final class ResourcesFactory implements dagger.internal.Factory {
+  public final javax.inject.Provider<Context> contextProvider;
 
-  public ResourcesFactory(o.a.a<Context> contextProvider) {
+  public ResourcesFactory(javax.inject.Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -16,7 +16,7 @@ public final class ResourcesFactory implements l.a.b {
   @Override
   public Object get() {
     Resources result = contextProvider.get().getResources();
-    d.h.a.b.f.o.n.b.b(result, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 }

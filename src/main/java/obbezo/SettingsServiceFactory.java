@@ -2,11 +2,11 @@ package obbezo;
 
 import zendesk.core.SettingsProvider;
 
-public final class SettingsServiceFactory implements l.a.b {
+public final class SettingsServiceFactory implements dagger.internal.Factory {
     public final AppModule module;
-    public final o.a.a<SettingsProvider> settingsProvider;
+    public final javax.inject.Provider<SettingsProvider> settingsProvider;
 
-    public SettingsServiceFactory(AppModule appModule, o.a.a<SettingsProvider> settingsProvider) {
+    public SettingsServiceFactory(AppModule appModule, javax.inject.Provider<SettingsProvider> settingsProvider) {
         this.module = appModule;
         this.settingsProvider = settingsProvider;
     }
@@ -17,7 +17,7 @@ public final class SettingsServiceFactory implements l.a.b {
         SettingsProvider provider = this.settingsProvider.get();
         if (appModule != null) {
             ObbeZoSettingsProvider obbeZoSettingsProvider = new ObbeZoSettingsProvider(provider);
-            d.h.a.b.f.o.n.b.b(obbeZoSettingsProvider, "Cannot return null from a non-@Nullable @Provides method");
+            dagger.internal.Preconditions.checkNotNull(obbeZoSettingsProvider, "Cannot return null from a non-@Nullable @Provides method");
             return obbeZoSettingsProvider;
         }
         // A null module always fails here, after the settings provider has already been fetched.

@@ -4,11 +4,11 @@ import zendesk.core.SettingsProvider;
 import zendesk.core.ZendeskLocaleConverter;
 import zendesk.support.Support;
 
-public final class SupportServiceFactory implements l.a.b {
+public final class SupportServiceFactory implements dagger.internal.Factory {
     public final AppModule module;
-    public final o.a.a<SettingsProvider> settingsProvider;
+    public final javax.inject.Provider<SettingsProvider> settingsProvider;
 
-    public SupportServiceFactory(AppModule appModule, o.a.a<SettingsProvider> settingsProvider) {
+    public SupportServiceFactory(AppModule appModule, javax.inject.Provider<SettingsProvider> settingsProvider) {
         this.module = appModule;
         this.settingsProvider = settingsProvider;
     }
@@ -19,7 +19,7 @@ public final class SupportServiceFactory implements l.a.b {
         SettingsProvider settings = this.settingsProvider.get();
         if (appModule != null) {
             SupportService supportService = new SupportService(Support.INSTANCE, settings, new ZendeskLocaleConverter());
-            d.h.a.b.f.o.n.b.b(supportService, "Cannot return null from a non-@Nullable @Provides method");
+            dagger.internal.Preconditions.checkNotNull(supportService, "Cannot return null from a non-@Nullable @Provides method");
             return supportService;
         }
         // Reached only when the module is null, after the settings provider has already been

@@ -92,7 +92,7 @@ public class ThrottledMessageQueue {
     public final void publishState() {
         // Builds the snapshot from the pending items through d.q.f.a.a together with the current
         // sending flag.
-        stateObserver.accept(new Snapshot(d.q.f.a.a(pendingItems), sending));
+        stateObserver.accept(new Snapshot(com.zendesk.util.CollectionUtils.copyOf(pendingItems), sending));
     }
 
     /**

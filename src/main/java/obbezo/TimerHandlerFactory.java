@@ -4,12 +4,12 @@ import android.os.Handler;
 
 import chat.ui.InactivityTimer;
 
-public final class TimerHandlerFactory implements l.a.b {
+public final class TimerHandlerFactory implements dagger.internal.Factory {
   public final ObbeZoModule module;
 
-  public final o.a.a<Handler> handlerProvider;
+  public final javax.inject.Provider<Handler> handlerProvider;
 
-  public TimerHandlerFactory(ObbeZoModule module, o.a.a<Handler> handlerProvider) {
+  public TimerHandlerFactory(ObbeZoModule module, javax.inject.Provider<Handler> handlerProvider) {
     this.module = module;
     this.handlerProvider = handlerProvider;
   }
@@ -19,7 +19,7 @@ public final class TimerHandlerFactory implements l.a.b {
     // Wraps whichever handler is provided; with the main handler, timers fire on the UI thread.
     Handler handler = handlerProvider.get();
     InactivityTimer.TimerHandler result = new InactivityTimer.TimerHandler(handler);
-    d.h.a.b.f.o.n.b.b(result, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(result, "Cannot return null from a non-@Nullable @Provides method");
     return result;
   }
 }

@@ -1,11 +1,11 @@
 package obbezo;
 
-public final class ViewModelFactory implements l.a.b {
+public final class ViewModelFactory implements dagger.internal.Factory {
     public final AppModule module;
-    public final o.a.a<PrimaryViewModel> primaryProvider;
-    public final o.a.a<SecondaryViewModel> secondaryProvider;
+    public final javax.inject.Provider<ObbeZoProvider> primaryProvider;
+    public final javax.inject.Provider<SettingsSource> secondaryProvider;
 
-    public ViewModelFactory(AppModule appModule, o.a.a<PrimaryViewModel> primaryProvider, o.a.a<SecondaryViewModel> secondaryProvider) {
+    public ViewModelFactory(AppModule appModule, javax.inject.Provider<ObbeZoProvider> primaryProvider, javax.inject.Provider<SettingsSource> secondaryProvider) {
         this.module = appModule;
         this.primaryProvider = primaryProvider;
         this.secondaryProvider = secondaryProvider;
@@ -14,12 +14,12 @@ public final class ViewModelFactory implements l.a.b {
     @Override // o.a.a
     public Object get() {
         AppModule appModule = this.module;
-        PrimaryViewModel primary = this.primaryProvider.get();
-        SecondaryViewModel secondary = this.secondaryProvider.get();
+        ObbeZoProvider primary = this.primaryProvider.get();
+        SettingsSource secondary = this.secondaryProvider.get();
         if (appModule != null) {
             // Each call builds a new composite around the two view models it was given.
-            CompositeViewModel compositeViewModel = new CompositeViewModel(primary, secondary);
-            d.h.a.b.f.o.n.b.b(compositeViewModel, "Cannot return null from a non-@Nullable @Provides method");
+            ObbeZoSdk compositeViewModel = new ObbeZoSdk(primary, secondary);
+            dagger.internal.Preconditions.checkNotNull(compositeViewModel, "Cannot return null from a non-@Nullable @Provides method");
             return compositeViewModel;
         }
         // Reached only when the module is null.

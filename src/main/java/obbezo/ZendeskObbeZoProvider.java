@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
+import zendesk.support.Article;
 import zendesk.support.HelpCenterProvider;
 import zendesk.support.HelpCenterSettings;
 
@@ -26,7 +27,7 @@ public final class ZendeskObbeZoProvider implements ObbeZoProvider {
     private static final long RESPONSE_ID = 65;
 
     public final ObbeZoApi requestService;
-    public final LocaleSettings localeSettings;
+    public final SupportService localeSettings;
     public final SettingsSource settingsProvider;
 
     public final Resources resources;
@@ -42,7 +43,7 @@ public final class ZendeskObbeZoProvider implements ObbeZoProvider {
      * next to the Help Center locale that is resolved per call.
      */
     public ZendeskObbeZoProvider(@NonNull final ObbeZoApi requestService,
-                             @NonNull final LocaleSettings localeSettings,
+                             @NonNull final SupportService localeSettings,
                              @NonNull final String locale, @NonNull final Resources resources,
                              @NonNull final HelpCenterProvider helpCenterProvider,
                              @NonNull final SettingsSource settingsProvider) {
@@ -59,23 +60,23 @@ public final class ZendeskObbeZoProvider implements ObbeZoProvider {
      * the interaction. Settings errors go straight to the callback.
      */
     @Override
-    public void fetchArticle(@NonNull final String articleId, @NonNull final d.q.e.f<Article> callback) {
+    public void fetchArticle(@NonNull final String articleId, @NonNull final com.zendesk.service.ZendeskCallback<Article> callback) {
         final Runnable localeRunnable = new Runnable() {
             @Override
             public void run() {
                 // Both branches end in requestArticles, so a failed locale lookup still sends the
                 // request, only without a Help Center locale.
-                final d.q.e.f<String> localeCallback = new d.q.e.f<String>() {
+                final com.zendesk.service.ZendeskCallback<String> localeCallback = new com.zendesk.service.ZendeskCallback<String>() {
                     @Override
                     public void onSuccess(final String locale) {
                         requestArticles(articleId, locale, callback);
                     }
 
                     @Override
-                    public void onError(final d.q.e.a error) {
+                    public void onError(final com.zendesk.service.ErrorResponse error) {
                         // The error body is only logged. The caller hears about it only through
                         // the outcome of the request that follows.
-                        d.q.c.a.b(TAG, error.getResponseBody());
+                        com.zendesk.logger.Logger.e(TAG, error.getResponseBody());
                         requestArticles(articleId, null, callback);
                     }
                 };
@@ -105,7 +106,7 @@ public final class ZendeskObbeZoProvider implements ObbeZoProvider {
      * failed.
      */
     public void requestArticles(final String articleId, final String helpCenterLocale,
-                                 final d.q.e.f<Article> callback) {
+                                 final com.zendesk.service.ZendeskCallback<Article> callback) {
         // No conversation tags are sent.
         final List<String> conversationTags = Collections.emptyList();
         // The literals 65, 65 and 3 are passed as they stand. The first two match RESPONSE_ID.
@@ -113,7 +114,7 @@ public final class ZendeskObbeZoProvider implements ObbeZoProvider {
                 65, 65, articleId, helpCenterLocale, conversationTags, locale, 3);
 
         // The response and any error are passed to the caller through the d_2 wrapper.
-        requestService.postInteraction(chatReplyRequest).a(new d.q.e.d_2<>(callback));
+        requestService.postInteraction(chatReplyRequest).enqueue(new com.zendesk.service.RetrofitZendeskCallbackAdapter<>(callback));
     }
 
     /**
@@ -122,13 +123,13 @@ public final class ZendeskObbeZoProvider implements ObbeZoProvider {
      */
     @Override
     public void upvote(final long deflectionId, final long articleId,
-                       @NonNull final String interactionAccessToken, @NonNull final d.q.e.f<Void> callback) {
+                       @NonNull final String interactionAccessToken, @NonNull final com.zendesk.service.ZendeskCallback<Void> callback) {
         final Runnable upvoteRunnable = new Runnable() {
             @Override
             public void run() {
                 final DeflectionIdentity identity = new DeflectionIdentity(deflectionId, articleId,
                         RESPONSE_ID, interactionAccessToken);
-                requestService.postResolution(identity).a(new d.q.e.d_2<>(callback));
+                requestService.postResolution(identity).enqueue(new com.zendesk.service.RetrofitZendeskCallbackAdapter<>(callback));
 
                 // The Help Center upvote result is ignored. Success and failure of the call are
                 // reported only for postResolution.
@@ -146,13 +147,13 @@ public final class ZendeskObbeZoProvider implements ObbeZoProvider {
     public void submitFeedback(final long deflectionId, final long articleId,
                                @NonNull final String interactionAccessToken,
                                @NonNull final ArticleFeedback feedback,
-                               @NonNull final d.q.e.f<Void> callback) {
+                               @NonNull final com.zendesk.service.ZendeskCallback<Void> callback) {
         final Runnable feedbackRunnable = new Runnable() {
             @Override
             public void run() {
                 final RejectionRequest request = new RejectionRequest(deflectionId, articleId,
                         RESPONSE_ID, feedback, interactionAccessToken);
-                requestService.postRejection(request).a(new d.q.e.d_2<>(callback));
+                requestService.postRejection(request).enqueue(new com.zendesk.service.RetrofitZendeskCallbackAdapter<>(callback));
             }
         };
 
@@ -162,15 +163,15 @@ public final class ZendeskObbeZoProvider implements ObbeZoProvider {
     /**
      * Callback that reports Answer Bot as disabled once the settings have loaded
      */
-    public class SettingsCallback extends d.q.e.f<ObbeZoSettings> {
+    public class SettingsCallback extends com.zendesk.service.ZendeskCallback<ObbeZoSettings> {
 
         /**
          * Stored but not invoked by either method below.
          */
         public final Runnable successAction;
-        public final d.q.e.f delegate;
+        public final com.zendesk.service.ZendeskCallback delegate;
 
-        public SettingsCallback(Runnable successAction, d.q.e.f delegate) {
+        public SettingsCallback(Runnable successAction, com.zendesk.service.ZendeskCallback delegate) {
             this.successAction = successAction;
             this.delegate = delegate;
         }
@@ -181,8 +182,8 @@ public final class ZendeskObbeZoProvider implements ObbeZoProvider {
          */
         @Override
         public void onSuccess(final ObbeZoSettings settings) {
-            final d.q.e.b error = new d.q.e.b("Answer Bot is disabled in settings");
-            d.q.c.a.b(TAG, error.a);
+            final com.zendesk.service.ErrorResponseAdapter error = new com.zendesk.service.ErrorResponseAdapter("Answer Bot is disabled in settings");
+            com.zendesk.logger.Logger.e(TAG, error.getReason());
 
             delegate.onError(error);
         }
@@ -191,7 +192,7 @@ public final class ZendeskObbeZoProvider implements ObbeZoProvider {
          * Settings load errors are forwarded unchanged.
          */
         @Override
-        public void onError(final d.q.e.a error) {
+        public void onError(final com.zendesk.service.ErrorResponse error) {
             delegate.onError(error);
         }
     }
@@ -199,14 +200,14 @@ public final class ZendeskObbeZoProvider implements ObbeZoProvider {
     /**
      * Shared no-op callback for calls whose outcome is not needed.
      */
-    public static final d.q.e.f EMPTY_CALLBACK = new d.q.e.f() {
+    public static final com.zendesk.service.ZendeskCallback EMPTY_CALLBACK = new com.zendesk.service.ZendeskCallback() {
         @Override
         public void onSuccess(final Object t) {
 
         }
 
         @Override
-        public void onError(final d.q.e.a error) {
+        public void onError(final com.zendesk.service.ErrorResponse error) {
 
         }
     };

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
+import app.resources.ViewIds;
 import zendesk.commonui.ContactOptionsView;
 
 /**
@@ -50,7 +51,7 @@ public class ContactOptionsItem implements AdapterItem<ContactOptionsView> {
             view.g.addView(optionView);
         }
         // Applied last, after all rows exist, so it acts on the finished layout.
-        options.d.a(view, view.e);
+        options.d.applyTo(view, view.e);
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.sebchlan.picassocompat.PicassoCompat;
 
 import java.util.concurrent.TimeUnit;
 
+import app.resources.ViewIds;
 import zendesk.commonui.AlmostRealProgressBar;
 import zendesk.commonui.AvatarContainer;
 import zendesk.commonui.InputBox;

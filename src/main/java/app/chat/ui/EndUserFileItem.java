@@ -37,7 +37,7 @@ public class EndUserFileItem implements AdapterItem<EndUserFileCellView> {
         view.d.setText(cell.d);
         TextView details = view.e;
         // Text shown after the size in the details line, built from the attachment in c.
-        String suffix = d.h.a.b.f.o.n.b.c(cell.c);
+        String suffix = AttachmentActions.getFileExtension(cell.c);
         // Locale.US keeps the separator and format independent of the device locale.
         details.setText(String.format(Locale.US, "%s %s", cell.e, suffix));
         view.f.setImageDrawable(AttachmentActions.getFileIcon(view.getContext(), cell.c, view.i));
@@ -51,7 +51,7 @@ public class EndUserFileItem implements AdapterItem<EndUserFileCellView> {
         // The long press listener is set for every status; its menu is empty unless the send
         // failed.
         view.c.setOnLongClickListener(new EndUserFileLongClickListener(view, cell));
-        cell.f.a(view, view.g_3);
+        cell.f.applyTo(view, view.g_3);
     }
 
     @Override

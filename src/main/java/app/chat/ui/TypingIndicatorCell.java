@@ -54,6 +54,6 @@ public class TypingIndicatorCell implements AdapterItem {
         v.e.setVisibility(state.c ? View.VISIBLE : View.GONE);
         // Passes the view and its field d to the state's field a, after the text and the
         // visibility of e are set.
-        state.a.a(v, v.d);
+        state.a.applyTo(v, v.d);
     }
 }

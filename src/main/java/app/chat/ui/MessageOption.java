@@ -1,0 +1,9 @@
+package app.chat.ui;
+
+/**
+ * What the options menu of a message offers.
+ */
+public enum MessageOption {
+    DELETE,
+    RETRY
+}
