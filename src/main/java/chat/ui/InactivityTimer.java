@@ -12,6 +12,14 @@ public class InactivityTimer {
     public final Runnable action;
     public final long timeoutMs;
 
+    /** Posted in place of the action, so that timers sharing an action and a handler keep apart. */
+    private final Runnable expiry = new Runnable() {
+        @Override
+        public void run() {
+            action.run();
+        }
+    };
+
     public InactivityTimer(Handler handler, Runnable action, long timeoutMs) {
         this.handler = handler;
         this.action = action;
@@ -21,11 +29,11 @@ public class InactivityTimer {
     /** Starts the wait again from now. */
     public void schedule() {
         cancel();
-        handler.postDelayed(action, timeoutMs);
+        handler.postDelayed(expiry, timeoutMs);
     }
 
     public void cancel() {
-        handler.removeCallbacks(action);
+        handler.removeCallbacks(expiry);
     }
 
     /**
