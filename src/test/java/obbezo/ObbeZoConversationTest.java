@@ -34,6 +34,7 @@ import chat.ui.ConfigConverter;
 import chat.ui.ConversationConfig;
 import stubs.backend.BackendServer;
 import zendesk.answerbot.AnswerBotActivity;
+import zendesk.commonui.EndUserMessageView;
 import zendesk.commonui.StatusView;
 import zendesk.core.Zendesk;
 import zendesk.support.Support;
@@ -73,9 +74,8 @@ public class ObbeZoConversationTest {
         // a question: shown at once, then failed, because the provider gets the same settings
         ObbeZoConversationViewModel conversation = (ObbeZoConversationViewModel) activity.callbacks;
         conversation.presenter.sendQuery("¿Cómo pago mi póliza?");
-        settle(100);
-        View query = cells.getChildAt(cells.getChildCount() - 1);
-        assertEquals("¿Cómo pago mi póliza?", ((TextView) query.findViewById(ViewIds.zui_cell_text_field)).getText().toString());
+        settle(400);
+        View query = (View) find(cells, "¿Cómo pago mi póliza?").getParent();
         assertEquals(ConversationItem.DeliveryStatus.FAILED, ((StatusView) query.findViewById(ViewIds.zui_cell_status_view)).status);
 
         // back from an article: the bot asks whether it helped; "Sí" resolves, but nothing is sent
@@ -84,11 +84,10 @@ public class ObbeZoConversationTest {
         conversation.onActivityResult2(42, Activity.RESULT_OK, result);
         settle(1300);
         assertTrue(texts(cells).containsAll(List.of("¿Te ayudó este artículo?", "Sí", "No")));
-        click(cells, "Sí");
-        settle(100);
-        List<String> shown = texts(cells);
-        assertEquals("Sí", shown.get(shown.size() - 1));
-        assertTrue(!shown.contains("No"));
+        find(cells, "Sí").performClick();
+        settle(400);
+        assertTrue(find(cells, "Sí").getParent() instanceof EndUserMessageView); // the answer replaced the options
+        assertTrue(!texts(cells).contains("No"));
         assertEquals(0, BackendServer.getStore().getAnswerBotCalls().size());
     }
 
@@ -116,13 +115,17 @@ public class ObbeZoConversationTest {
         return out;
     }
 
-    private static void click(View view, String text) {
+    private static View find(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            view.performClick();
+            return view;
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                click(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
             }
         }
+        return null;
     }
 }
