@@ -10,6 +10,7 @@ import app.placeholder.EmptyHolder
 import app.realm.RealmManager
 import app.realm.UserDeleteTask
 import app.realm.UserSaveTask
+import app.security.JSecurityManager
 import app.util.AppUtils
 import app.util.lazy.SingletonHolder
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.MainModel
@@ -112,9 +113,10 @@ class DataManager(private val context: Context) {
         AppUtils.mergeJson(body, cache)
     }
 
-    /** Deletes the saved user. */
+    /** Deletes the saved user and the stored token. */
     fun clearSavedUser(context: Context) {
         user = null
+        JSecurityManager.clearToken(context)
     }
 
     /**
