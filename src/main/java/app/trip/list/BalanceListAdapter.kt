@@ -145,9 +145,9 @@ class BalanceListAdapter(
                         secondPriceCurrencyData!!.value = holder.maxAmount / 2
                         secondPriceCurrencyData!!.format = variableCurrencyData!!.format
                         secondPriceCurrencyData!!.precision = variableCurrencyData!!.precision
-                        holder.firstPriceTv?.text = formatCurrencyData(AppUtils.helpers, firstPriceCurrencyData, false)
-                        holder.secondPriceTv?.text = formatCurrencyData(AppUtils.helpers, secondPriceCurrencyData, false)
-                        holder.thirdPriceTv?.text = formatCurrencyData(AppUtils.helpers, thirdPriceCurrencyData, false)
+                        holder.firstPriceTv?.text = AppUtils.formatCurrencyData(firstPriceCurrencyData, false)
+                        holder.secondPriceTv?.text = AppUtils.formatCurrencyData(secondPriceCurrencyData, false)
+                        holder.thirdPriceTv?.text = AppUtils.formatCurrencyData(thirdPriceCurrencyData, false)
                         holder.intervalsLt?.removeAllViews()
 
                         /* Based on the amounts, it calculates the percentage of each piece of the chart*/
@@ -250,7 +250,7 @@ class BalanceListAdapter(
                 /* Label */
                 revenuesView.titleTv.text = x.label
                 /* Amount */
-                revenuesView.amountTv.text = formatCurrencyData(AppUtils.helpers, x!!.price!!, false, 2)
+                revenuesView.amountTv.text = AppUtils.formatCurrencyData(x!!.price!!, false, 2)
                 /* Add to stack */
                 holder!!.stackLayout?.addView(revenuesView)
                 /* Add to total */
@@ -263,7 +263,7 @@ class BalanceListAdapter(
         currencyData!!.value = totalAmount
         currencyData!!.format = if (currentBalance.amount != null) currentBalance.amount?.format else null
         currencyData!!.precision = if (currentBalance.amount != null) currentBalance.amount!!.precision else null
-        holder!!.totalAmountView?.text = formatCurrencyData(AppUtils.helpers, currencyData, false, 2)
+        holder!!.totalAmountView?.text = AppUtils.formatCurrencyData(currencyData, false, 2)
 
         /* Date */
         if (holder!!.dateView != null) {

@@ -193,7 +193,7 @@ class BalanceFragment : BaseFragment2() {
             priceModel2.value = data.get("subTitle") as Double
             priceModel2.format = priceModel.format
             priceModel2.precision = priceModel.precision
-            it.subTitleTv.text = AppUtils.helpers.formatCurrencyData(priceModel2)
+            it.subTitleTv.text = AppUtils.formatCurrencyData(priceModel2)
             val index = data.get("index")
             // setTextAppearance(int) exists only from API 23. Older devices keep the default title
             // style, as do index values other than 1 to 3.
@@ -332,7 +332,7 @@ class BalanceFragment : BaseFragment2() {
                         val monthBalancesObject = JSONObject()
                         monthBalancesObject.put(
                             "date",
-                            AppUtils.helpers.formatMonthAbbreviation(previousDate)
+                            AppUtils.formatMonthAbbreviation(previousDate)
                         )
                         // A copy is stored because monthBalances is cleared and reused for the
                         // next month right after this.
@@ -357,7 +357,7 @@ class BalanceFragment : BaseFragment2() {
         // keys, so readers of a group must allow them to be absent.
         if (monthBalances.isNotEmpty()) {
             val monthBalancesObject = JSONObject()
-            monthBalancesObject.put("date", AppUtils.helpers.formatMonthAbbreviation(Date(previousPayment.issueDate)))
+            monthBalancesObject.put("date", AppUtils.formatMonthAbbreviation(Date(previousPayment.issueDate)))
             // The live list goes in here, unlike the copy above, because it is never cleared after
             // this point.
             monthBalancesObject.put("balances", monthBalances)

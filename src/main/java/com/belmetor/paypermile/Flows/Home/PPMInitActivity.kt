@@ -86,7 +86,7 @@ class PPMInitActivity : JActivity(), SwipeRefreshLayout.OnRefreshListener, View.
                             else -> "" to ""
                         }
 
-                        createFirebaseEvent(AppUtils.helpers, this@PPMInitActivity, eventName, eventTag
+                        AppUtils.createFirebaseEvent(this@PPMInitActivity, eventName, eventTag
                         )
 
                         val fm1 = FragmentFactory()
@@ -276,7 +276,7 @@ class PPMInitActivity : JActivity(), SwipeRefreshLayout.OnRefreshListener, View.
         // a context is required before the fragment class is resolved
         context!!
         if (menuElementName != null) {
-            fragment = AppUtils.helpers.newInstanceFragment(menuElementName) as Fragment?
+            fragment = AppUtils.newInstanceFragment(menuElementName) as Fragment?
         }
 
         // Replace View if needed
