@@ -11,14 +11,16 @@ import app.data.json.DataManager
 import app.data.json.model.UpdateStatus
 import app.resources2.LayoutIds
 import app.security.TokenReader
-import app.ui.startup.ContinueAction
+import app.ui.startup.BundleRunnable
 import app.ui.startup.DelayedCallback
 import app.ui.startup.DialogClickListener
 import app.ui.startup.UpdateAction
 import app.ui.startup.VersionChecker
 import app.util.AppUtils
 import app.vehicle.utils.lockPortrait
+import com.belmetor.mobile.Modules.Activities.LoginActivity
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.UserModel
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -59,14 +61,14 @@ open class SplashActivity : AppCompatActivity() {
             // changed inside a Realm transaction.
             if (existingUser == null) {
                 val newUser = UserModel()
-                newUser.setToken(token)
+                newUser.token = token
                 basePreferences.user = newUser
             } else {
                 try {
                     // An IllegalStateException from begin or commit is only logged, and navigation
                     // to the main screen still goes ahead.
                     basePreferences.realmManager?.realm?.beginTransaction()
-                    basePreferences.user?.setToken(token)
+                    basePreferences.user?.token = token
                     basePreferences.realmManager?.realm?.commitTransaction()
                 } catch (e: IllegalStateException) {
                     e.printStackTrace()
@@ -99,7 +101,7 @@ open class SplashActivity : AppCompatActivity() {
     }
 
     open fun createMainIntent(): Intent {
-        this@SplashActivity.intent = Intent(this@SplashActivity, MainActivity::class.java)
+        this@SplashActivity.intent = Intent().setClassName(this@SplashActivity, "app.alerts.HomeActivity")
         return this@SplashActivity.intent
     }
 
@@ -126,7 +128,7 @@ open class SplashActivity : AppCompatActivity() {
                 val mExtras = this@SplashActivity.intent.extras
                 if (updateStatus == UpdateStatus.updated) {
                         Log.e("version", "way")
-                    Handler().postDelayed(DelayedCallback(callback, mExtras), 1000)
+                    Handler().postDelayed(BundleRunnable(callback, mExtras), 1000)
                 } else {
                     val titleModal = AppUtils.getStringResource(context, "UPDATE")
                     // A deprecated status gets the forced message and no Continue button. Any
@@ -138,7 +140,7 @@ open class SplashActivity : AppCompatActivity() {
                     val updateTitle = AppUtils.getStringResource(context, "UPDATE")
                     val cancelTitle = AppUtils.getStringResource(context, "CONTINUE")
                     val updateCallback = UpdateAction(this@SplashActivity)
-                    val delayedCallback = ContinueAction(callback, mExtras)
+                    val delayedCallback = DelayedCallback(callback, mExtras)
                     val infoModalBuilder = AlertDialog.Builder(this@SplashActivity)
                     infoModalBuilder.setTitle(titleModal)
                     infoModalBuilder.setMessage(messageModal)
@@ -158,7 +160,7 @@ open class SplashActivity : AppCompatActivity() {
             // Any failure in the version check still leads to navigation, so startup is never left
             // waiting.
             val updateErrorListener = fun(error : Exception) {
-                d.h.c.n.d.a().a(error)
+                FirebaseCrashlytics.getInstance().recordException(error)
                 checkTokenAndNavigate()
             }
 
@@ -175,7 +177,7 @@ open class SplashActivity : AppCompatActivity() {
             // caught here.
             try {
                 GlobalScope.launch(AppDispatchers.main) {
-                    VersionChecker(appContext, currentVersion, updateListener, updateErrorListener).invoke()
+                    VersionChecker(appContext, currentVersion, updateListener, updateErrorListener).check()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -10,7 +10,7 @@ class AppSettings(private var context: Context) {
     var ready = false
     var serviceParameters: HashMap<String, LinkedTreeMap<String, String>> = HashMap()
 
-    private var defaultToken = ""
+    var defaultToken = ""
 
     private val fragmentsKey = "fragments"
     private val titleClassKey = "fragmentsTitleClass"

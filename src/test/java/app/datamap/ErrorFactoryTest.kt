@@ -22,6 +22,13 @@ import pe.com.rimac.pagoxkms.R
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ErrorFactoryTest {
+    // the connection is one per process: later test classes get the real client back
+    private lateinit var realClient: OkHttpClient
+
+    @org.junit.Before fun keepClient() { realClient = ConnectionManager.get(RuntimeEnvironment.getApplication()).client }
+
+    @org.junit.After fun restoreClient() { ConnectionManager.get(RuntimeEnvironment.getApplication()).client = realClient }
+
 
     private fun answer(context: Context, code: Int, body: String) = ConnectionManager.get(context).apply {
         client = OkHttpClient.Builder().addInterceptor { chain ->

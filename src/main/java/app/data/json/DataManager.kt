@@ -109,6 +109,12 @@ class DataManager(private val context: Context) {
         apiService.get(context, type, parts, body, ApiCallback(this, type, context, useCache, body, onSuccess), onError, retry)
     }
 
+    /** A POST like postData, for calls whose answer only says whether they worked. */
+    fun request(context: Context, type: RequestType, useCache: Boolean, parts: List<String>?, body: JSONObject?,
+                onSuccess: NoOpAction, onError: NoOpAction, retry: NoOpAction? = null) {
+        postData(context, type, useCache, parts, body, onSuccess, onError, retry)
+    }
+
     fun saveToCache(body: JSONObject) {
         AppUtils.mergeJson(body, cache)
     }

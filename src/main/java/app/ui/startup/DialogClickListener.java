@@ -6,10 +6,10 @@ import android.content.DialogInterface;
  * Dialog button click listener.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
-    public final ConfirmCallback cancelHandler;
+    public final UpdateAction cancelHandler;
     public final DelayedCallback okHandler;
 
-    public DialogClickListener(ConfirmCallback cancelHandler, DelayedCallback okHandler) {
+    public DialogClickListener(UpdateAction cancelHandler, DelayedCallback okHandler) {
         this.cancelHandler = cancelHandler;
         this.okHandler = okHandler;
     }

@@ -23,6 +23,13 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DataConverterTest {
+    // the connection is one per process: later test classes get the real client back
+    private lateinit var realClient: OkHttpClient
+
+    @org.junit.Before fun keepClient() { realClient = ConnectionManager.get(RuntimeEnvironment.getApplication()).client }
+
+    @org.junit.After fun restoreClient() { ConnectionManager.get(RuntimeEnvironment.getApplication()).client = realClient }
+
     private val trip = """{"uuid":"t1","vehicle":"v1","distance":12.5,"started":3600000,"ended":7200000,
         "travel":[{"uuid":"p1","type":"accel","lat":-12.1,"lng":-77.0,"time":3600000},{"uuid":"p2","lat":-12.2,"lng":-77.1,"time":7200000}]}"""
     private fun vehicle(id: String) = """{"uuid":"$id","alias":"Auto $id","brand":"B","model":"M","otherBrand":"","otherModel":"","device":"d-$id","year":2019}"""

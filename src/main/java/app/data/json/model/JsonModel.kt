@@ -12,6 +12,9 @@ import java.util.ArrayList
  */
 class JsonModel : JsonSerializable {
 
+    /** The Android entry of the versions answer: its "current" and "minimum" version. */
+    var android: HashMap<String, String>? = null
+
     private class JsonModelListTypeToken : TypeToken<ArrayList<JsonModel>>()
 
     override fun arrayType(): Type {

@@ -45,7 +45,7 @@ import app.util.Helpers
 import pe.com.rimac.pagoxkms.R
 import app.ui.activity.ViewInserter
 import app.ui.activity.WindowWrapContent
-import app.extensions.FragmentHelper
+import app.ui.fragment.FragmentHelper
 
 /**
  * Base activity for the screens: builds the toolbar and menu, fades the toolbar against the
@@ -101,6 +101,11 @@ abstract class JActivity : AppCompatActivity(), BottomNavigationView.OnNavigatio
     open fun getRootViewId(): Int {
         return -1
     }
+
+    /**
+     * Runs once the layout is set, before the toolbar is built; screens find their views here.
+     */
+    open fun setupViews(savedInstanceState: Bundle?) {}
 
     /**
      * At or above collapseThreshold (0.9) the content fades out and the toolbar fades in;
@@ -490,6 +495,7 @@ abstract class JActivity : AppCompatActivity(), BottomNavigationView.OnNavigatio
         // The root view id is looked up twice: once for contentContainer and once for the reveal
         // root.
         setRootLayout(findViewById(getRootViewId()))
+        setupViews(savedInstanceState)
         if (rootView != null) {
             // Kept invisible until the first layout pass, so the reveal knows the real size.
             rootView!!.visibility = View.INVISIBLE

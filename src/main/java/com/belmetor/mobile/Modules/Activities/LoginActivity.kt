@@ -46,6 +46,10 @@ open class LoginActivity : RegisterStepsActivity() {
         }
     }
 
+    override fun updateUi() {
+        configureForStep()
+    }
+
     override fun configureForStep() {
         sendButton?.visibility = View.GONE
         passwordLabel?.visibility = View.GONE
@@ -63,7 +67,7 @@ open class LoginActivity : RegisterStepsActivity() {
         var imageSize: String = "1:1"
 
         // Step ordinals: 1 = e-mail, 2 = password, 5 and 6 = new password
-        when (inputType.ordinal) {
+        when (currentType.ordinal) {
             1 -> {
                 description = getString(StringRes.ENTER_MAIL)
                 indicatorImage?.scaleType = ImageView.ScaleType.FIT_XY
@@ -107,16 +111,16 @@ open class LoginActivity : RegisterStepsActivity() {
                 email = intent.extras!!.getString("param_2") as String
 
                 securePasswordIcon?.visibility = View.GONE
-                // Looked up only on steps 5 and 6, so on other steps rulesLayout stays as the base
+                // Looked up only on steps 5 and 6, so on other steps hintLayout stays as the base
                 // class left it.
-                rulesLayout = findViewById(ViewIds.hintRulesLayout)
-                rulesLayout?.visibility = View.VISIBLE
+                hintLayout = findViewById(ViewIds.hintRulesLayout)
+                hintLayout?.visibility = View.VISIBLE
                 primaryButton?.text = getString(StringRes.READY)
                 primaryButton?.setOnClickListener(ButtonClickListener(2, this))
                 indicatorImage?.visibility = View.INVISIBLE
                 forgetPasswordButton?.visibility = View.GONE
                 securePasswordIcon?.visibility = View.GONE
-                rulesLayout?.let {
+                hintLayout?.let {
                     it.visibility = View.VISIBLE
                     // Empty text resets the rule indicators before the user types.
                     it.updateRuleIndicators("")
@@ -131,8 +135,8 @@ open class LoginActivity : RegisterStepsActivity() {
                 email = intent.extras!!.getString("param_2") as String
 
                 securePasswordIcon?.visibility = View.GONE
-                rulesLayout = findViewById(ViewIds.hintRulesLayout)
-                rulesLayout?.visibility = View.VISIBLE
+                hintLayout = findViewById(ViewIds.hintRulesLayout)
+                hintLayout?.visibility = View.VISIBLE
                 primaryButton?.text = getString(StringRes.READY)
                 // Code 3 also ends in endAction, like code 2 on step 5; only the code differs.
                 primaryButton?.setOnClickListener(ButtonClickListener(3, this))
@@ -144,7 +148,7 @@ open class LoginActivity : RegisterStepsActivity() {
 
         // The secondary button mirrors the label chosen for the step, and stays empty if no branch
         // set one.
-        secondaryButton?.text = primaryButton?.text
+        disabledButton?.text = primaryButton?.text
 
         // Fixing image constraints
         set.setDimensionRatio(indicatorImage?.id!!, imageSize)
@@ -190,7 +194,7 @@ open class LoginActivity : RegisterStepsActivity() {
         startActivityForResult(intent, 3, animationOptions.toBundle())
     }
 
-    fun openPasswordRecovery(view: View) {
+    open fun openPasswordRecovery(view: View) {
         val bundle = Bundle()
         bundle.putSerializable("param_1", FlowType.recoverPasswordInput)
         // Whatever is in the field, even empty, is passed on as the e-mail to prefill recovery.
@@ -207,15 +211,15 @@ open class LoginActivity : RegisterStepsActivity() {
 
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         // Reasserts the rules panel on step 5 only, in case focus changes hid it.
-        if (inputType.ordinal == 5) {
-            rulesLayout?.visibility = View.VISIBLE
+        if (currentType.ordinal == 5) {
+            hintLayout?.visibility = View.VISIBLE
         }
         super.onWindowFocusChanged(hasFocus)
     }
 
     override fun getScreenTag(): String? {
         // Tag combines class name and step value, so each step is tracked apart.
-        return LoginActivity::class.java.simpleName + inputType.value
+        return LoginActivity::class.java.simpleName + currentType.value
     }
 
     override fun buildStepArguments(): Bundle {
@@ -223,7 +227,7 @@ open class LoginActivity : RegisterStepsActivity() {
         bundle.putSerializable("param_1", mapStepToInputType())
         // Only the e-mail step captures the field; later steps take the e-mail from their own
         // extras.
-        if (inputType.ordinal == 1) {
+        if (currentType.ordinal == 1) {
             email = inputField?.text.toString()
             bundle.putString("param_2", email)
         }
@@ -232,7 +236,7 @@ open class LoginActivity : RegisterStepsActivity() {
 
     override fun updateButtonState(text: String) {
         // Rules refresh on every change before the base class decides the button state.
-        rulesLayout?.updateRuleIndicators(text)
+        hintLayout?.updateRuleIndicators(text)
         super.updateButtonState(text)
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import android.widget.TextView
-import app.resources3.IdResources
 import app.model.RequestType
 import app.callbacks.NoOpAction
 import app.dialog.NotificationManager
@@ -13,7 +12,7 @@ import app.dialog.OnClickHandler
 import app.resources2.LayoutIds
 import app.resources2.StringRes
 import app.resources2.ViewIds
-import app.platform.ui.vehicle.utils.lockPortrait
+import app.vehicle.utils.lockPortrait
 import com.google.android.material.snackbar.Snackbar
 import org.json.JSONObject
 
@@ -26,6 +25,10 @@ open class RecoverActivity : RegisterStepsActivity() {
     /**
      * Reuses the login layout but hides the bottom bar, icon and password controls.
      */
+    override fun updateUi() {
+        configureForStep()
+    }
+
     override fun configureForStep() {
         Log.d("a", "custom")
         findViewById<View>(ViewIds.bottomLayout).visibility = View.GONE
@@ -99,7 +102,7 @@ open class RecoverActivity : RegisterStepsActivity() {
                     // Anchored to the content root, so it shows whatever layout is active.
                     val snack = Snackbar.make(activity.findViewById<View>(android.R.id.content), errorMsg, Snackbar.LENGTH_LONG)
                     val view = snack.view
-                    val textView = view.findViewById<View>(IdResources.snackbar_text) as TextView
+                    val textView = view.findViewById<View>(ViewIds.snackbar_text) as TextView
                     textView.setTextColor(Color.WHITE)
                     view.setBackgroundColor(Color.BLUE)
                     snack.setActionTextColor(Color.WHITE)

@@ -23,13 +23,13 @@ import com.belmetor.mobile.Modules.Layouts.InputTextHintLayout
 import app.modules.mobile.screens.base.BaseActivity
 import app.alerts.RefreshCallback
 import app.alerts.VehiclesLoader
-import app.modules.core.common.typeLoginInput
+import app.model.FlowType as typeLoginInput
 import app.model.RequestType
 import app.resources2.DrawableIds
 import app.resources2.LayoutIds
 import app.resources2.StringRes
 import app.resources2.ViewIds
-import app.modules.ui.externals.loading.button.callbacks.LoadingAnimationCallback
+import app.ui.loading.LoadingAnimationCallback
 import app.util.AppUtils
 
 import org.json.JSONObject
@@ -132,7 +132,7 @@ open class RegisterStepsActivity : BaseActivity() {
                     typeLoginInput.passwordLoginInput,typeLoginInput.restorePassInput -> {
                         // Password strength is checked only when validatePassword returns true;
                         // here it returns false, so any non-empty password is accepted.
-                        if(validatePassword())isValid = AppUtils.isStrongPassword(text)
+                        if(shouldValidatePassword())isValid = AppUtils.isStrongPassword(text)
                     }
                     typeLoginInput.mailRegisterInput -> {
                         isValid = Patterns.EMAIL_ADDRESS.matcher(text)
@@ -144,7 +144,7 @@ open class RegisterStepsActivity : BaseActivity() {
         return isValid
     }
 
-    open fun validatePassword():Boolean {
+    open fun shouldValidatePassword():Boolean {
         return false
     }
 

@@ -21,7 +21,7 @@ open class PPMLoginActivity : LoginActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         FragmentHelper.setStatusBarColors(this, R.color.colorStatusBar, R.color.mainBottomBg)
-        showExitButton(this)
+        showExitButton()
     }
 
     open override fun openPasswordRecovery(view: View) {
@@ -29,10 +29,10 @@ open class PPMLoginActivity : LoginActivity() {
         extras.putSerializable("param_1", FlowType.recoverPasswordInput)
         // The typed email is stored first, so "param_2" carries the current field value rather
         // than an earlier one.
-        setEmail(emailEditText?.text.toString())
+        email = inputField?.text.toString()
         extras.putString(
             "param_2",
-            getEmail()
+            email
         )
         startActivityWithTransition(RecoverActivity::class.java, extras)
     }

@@ -63,7 +63,7 @@ class PPMOneLoginActivity : PPMLoginActivity() {
      * Indicators appear only when showIndicators is true, which configureForStep sets.
      */
     override fun updateButtonState(text: String) {
-        val emailText: CharSequence = emailEditText?.text ?: ""
+        val emailText: CharSequence = inputField?.text ?: ""
         val passwordText: CharSequence = passwordEditText?.text ?: ""
         val enable = isValidEmail(emailText.toString())
 
@@ -71,9 +71,9 @@ class PPMOneLoginActivity : PPMLoginActivity() {
 
         //Showing the alerts state
         if (enable && showIndicators) {
-            emailIndicatorImageView?.visibility = View.VISIBLE
+            alertIndicatorImage?.visibility = View.VISIBLE
         } else {
-            emailIndicatorImageView?.visibility = View.INVISIBLE
+            alertIndicatorImage?.visibility = View.INVISIBLE
         }
         if (passwordIsGood && showIndicators) {
             alertIndicatorImageView?.visibility = View.VISIBLE
@@ -83,8 +83,8 @@ class PPMOneLoginActivity : PPMLoginActivity() {
 
         // Both inputs are valid: show the main button
         if (enable && passwordIsGood){
-            submitButton?.visibility = View.VISIBLE
-            secondaryButton?.visibility = View.GONE
+            primaryButton?.visibility = View.VISIBLE
+            disabledButton?.visibility = View.GONE
 
         }
     }
@@ -92,15 +92,15 @@ class PPMOneLoginActivity : PPMLoginActivity() {
     //override function para verificar el logeo
     override fun endAction(view: View) {
         // Stored via setEmail so openPasswordRecovery can reuse it under "param_2".
-        setEmail(emailEditText?.getText().toString())
+        email = inputField?.getText().toString()
         passwordUser = passwordEditText?.getText().toString()
         val loginDataMap = JSONObject()
 
-        loginDataMap.put("email",getEmail())
+        loginDataMap.put("email",email)
         loginDataMap.put("password", passwordUser)
 
         // The payload is a JSON object with exactly the keys "email" and "password".
-        submitLogin(loginDataMap)
+        submitRequest(loginDataMap)
     }
 
     //override function para configuración en el field
@@ -115,17 +115,17 @@ class PPMOneLoginActivity : PPMLoginActivity() {
         passwordEditText?.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
         val indicatorDrawable = AppCompatResources.getDrawable(this, R.drawable.ic_password)!!
 
-        submitButton?.setText(getString(R.string.READY))
-        submitButton?.setOnClickListener(ButtonClickHandler(0,this))
+        primaryButton?.setText(getString(R.string.READY))
+        primaryButton?.setOnClickListener(ButtonClickHandler(0,this))
 
         // The secondary button copies the submit label, so swapping them in updateButtonState
         // keeps the same text.
-        secondaryButton?.setText(submitButton?.getText())
-        descriptionTextView?.setText(getString(R.string.ENTER_MAIL_PASSWORD))
+        disabledButton?.setText(primaryButton?.getText())
+        titleLabel?.setText(getString(R.string.ENTER_MAIL_PASSWORD))
         indicatorImageView?.setImageDrawable(indicatorDrawable)
 
-        forgotPasswordButton?.setVisibility(View.VISIBLE)
-        forgotPasswordButton?.setOnClickListener(ButtonClickHandler(1, this))
+        forgetPasswordButton?.setVisibility(View.VISIBLE)
+        forgetPasswordButton?.setOnClickListener(ButtonClickHandler(1, this))
     }
 
     /**
@@ -135,8 +135,8 @@ class PPMOneLoginActivity : PPMLoginActivity() {
     class ButtonClickHandler(private val action: Int, private val target: Any) : View.OnClickListener {
         override fun onClick(view: View) {
             when (action) {
-                0 -> (target as PPMOneLoginActivity).endAction((target as PPMOneLoginActivity).submitButton!!)
-                1 -> (target as PPMOneLoginActivity).openPasswordRecovery((target as PPMOneLoginActivity).forgotPasswordButton!!)
+                0 -> (target as PPMOneLoginActivity).endAction((target as PPMOneLoginActivity).primaryButton!!)
+                1 -> (target as PPMOneLoginActivity).openPasswordRecovery((target as PPMOneLoginActivity).forgetPasswordButton!!)
                 else -> throw NullPointerException()
             }
         }

@@ -131,8 +131,8 @@ class PPMRootActivity : BaseRootActivity() {
 
             AppUtils.createFirebaseEvent(
                     this,
-                    eventName = "id-to-login-btn",
-                    contentType = "To Login Button"
+                    "id-to-login-btn",
+                    "To Login Button"
             )
 
             val extras = Bundle()

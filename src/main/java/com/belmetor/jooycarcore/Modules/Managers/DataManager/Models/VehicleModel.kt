@@ -2,6 +2,8 @@ package com.belmetor.jooycarcore.Modules.Managers.DataManager.Models
 
 import android.content.Context
 import app.model.RequestType
+import app.callbacks.NoOpAction
+import app.data.json.DataManager
 import app.model.dispatch.RequestFactory
 import app.data.json.JsonSerializable
 import app.data.json.model.BaseRequestModel
@@ -179,5 +181,12 @@ open class VehicleModel: RealmObject(), JsonSerializable{
         return arrayOf()
     }
 
-    companion object
+    companion object {
+        /** Asks for the user's vehicles; the answer, or the error, goes to the given function. */
+        fun buildRequest(context: Context, body: JSONObject, onSuccess: (Any?) -> Unit, onError: (Any?) -> Unit) {
+            DataManager.get(context).postData(context, RequestType.vehiclesData, false, null, body,
+                object : NoOpAction() { override fun handle(result: Any?) = onSuccess(result) },
+                object : NoOpAction() { override fun handle(result: Any?) = onError(result) })
+        }
+    }
 }

@@ -1,0 +1,16 @@
+package app.resources2;
+
+import pe.com.rimac.pagoxkms.R;
+
+/**
+ * Layout ids of the R.layout resources, under the names the screens use.
+ */
+public final class LayoutIds {
+    public static final int activity_initial_loading = R.layout.activity_initial_loading;
+    public static final int activity_login = R.layout.activity_login;
+    public static final int activity_register_activity = R.layout.activity_register_activity;
+    public static final int activity_register_steps = R.layout.activity_register_steps;
+    public static final int activity_restore_password_view_controller = R.layout.activity_restore_password_view_controller;
+    public static final int activity_root = R.layout.activity_root;
+    public static final int activity_splash = R.layout.activity_splash;
+}
