@@ -9,7 +9,6 @@ public enum Support {
     INSTANCE;
 
     private ProviderStore providerStore;
-    private Locale helpCenterLocaleOverride;
 
     public void init(Zendesk zendesk) {
         if (zendesk.isInitialized()) {
@@ -25,8 +24,8 @@ public enum Support {
         return providerStore;
     }
 
-    /** The locale the Help Center content is asked in, when the app sets none: null. */
+    /** The locale to ask the Help Center content in instead of its own; the app sets none. */
     public Locale getHelpCenterLocaleOverride() {
-        return helpCenterLocaleOverride;
+        return null;
     }
 }
