@@ -1,22 +1,22 @@
 package app.payment.web
 
 import com.belmetor.paypermile.Flows.Balance.WebPaymentActivity
-import d.h.c.n.d_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.IOException
 import org.json.JSONException
 import org.json.JSONObject
-import q.f
-import q.g_2
-import q.j0
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
 
-class PaymentResponseCallback(private val activity: WebPaymentActivity): g_2 {
-    override fun onFailure(call: f, e: IOException) {
+class PaymentResponseCallback(private val activity: WebPaymentActivity): Callback {
+    override fun onFailure(call: Call, e: IOException) {
         println("Request Failure.")
     }
 
-    override fun onResponse(call: f, response: j0) {
+    override fun onResponse(call: Call, response: Response) {
 
-        val responseBody = response.j?.string()
+        val responseBody = response.body?.string()
 
         activity.runOnUiThread {
             try {
@@ -32,7 +32,7 @@ class PaymentResponseCallback(private val activity: WebPaymentActivity): g_2 {
 
             } catch (e: JSONException){
                 e.printStackTrace()
-                d_2.a().a(e)
+                FirebaseCrashlytics.getInstance().recordException(e)
                 activity.completeWithResponse(null)
             }
         }

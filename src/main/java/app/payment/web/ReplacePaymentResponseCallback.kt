@@ -1,22 +1,22 @@
 package app.payment.web
 
 import com.belmetor.paypermile.Flows.Balance.WebReplacePaymentActivity
-import d.h.c.n.d_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.io.IOException
 import org.json.JSONException
 import org.json.JSONObject
-import q.f
-import q.g_2
-import q.j0
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
 
-class ReplacePaymentResponseCallback(private val activity: WebReplacePaymentActivity): g_2 {
-    override fun onFailure(call: f, e: IOException) {
+class ReplacePaymentResponseCallback(private val activity: WebReplacePaymentActivity): Callback {
+    override fun onFailure(call: Call, e: IOException) {
         println("Request Failure.")
     }
 
-    override fun onResponse(call: f, response: j0) {
+    override fun onResponse(call: Call, response: Response) {
 
-        val responseBody = response.j?.string()
+        val responseBody = response.body?.string()
 
         activity.runOnUiThread {
             try {
@@ -32,8 +32,8 @@ class ReplacePaymentResponseCallback(private val activity: WebReplacePaymentActi
 
             } catch (e: JSONException){
                 e.printStackTrace()
-                d_2.a().a(e)
-                WebReplacePaymentActivity.finishWithPaymentResult(activity)
+                FirebaseCrashlytics.getInstance().recordException(e)
+                activity.setPaymentResult()
                 activity.finish()
             }
         }

@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util.AppUtils
 import app.core.trip.ui.balance.BalanceItemView
 import app.core.trip.ui.balance.IntervalView
-import app.core.trip.ui.common.formatCurrencyData
+import app.ui.common.formatCurrencyData
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.BalanceAttemptMetadataModel
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.BalanceModel
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.DataContainerModel
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.MainModel
-import d.h.c.n.d
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import org.json.JSONArray
 import org.json.JSONObject
 import pe.com.rimac.pagoxkms.R
@@ -279,13 +279,22 @@ class BalanceListAdapter(
         if(currentBalance.status != "paid") {
             holder!!.payStatusView?.text = holder!!.mContext.getString(R.string.PENDING_PAY)
             holder!!.payStatusView?.let { TextViewCompat.setTextAppearance(it, R.style.balanceCellPendingLabel) }
+            holder!!.mView.tag = currentBalance
             holder!!.webpayButton?.visibility = View.GONE
         } else {
             holder!!.payStatusView?.text = holder!!.mContext.getString(R.string.PAID)
             holder!!.payStatusView?.let { TextViewCompat.setTextAppearance(it, R.style.balanceCellPaidLabel) }
+            holder!!.mView.tag = null
             holder!!.webpayButton?.visibility = View.GONE
             holder!!.mView.findViewById<View>(R.id.linearLayout4)?.visibility = View.GONE
         }
+    }
+
+    /** Takes the months, balances and main data to show; the caller then notifies the change. */
+    fun update(balancesGrouped: JSONArray, balances: List<BalanceModel>, mainData: MainModel) {
+        this.balancesGrouped = balancesGrouped
+        this.balances = balances
+        this.mainData = mainData
     }
 
     /**
@@ -324,6 +333,7 @@ class BalanceListAdapter(
         val totalAmountView = mView.findViewById<View>(R.id.totalAmountTv) as? TextView
         val stackLayout = mView.findViewById<View>(R.id.mainStackLt) as? LinearLayout
         val webpayButton = mView.findViewById<View>(R.id.webpayBtn) as? TextView
+        init { touchListener?.let { mView.setOnTouchListener(it) } }
     }
 
     /**
@@ -387,7 +397,7 @@ class BalanceListAdapter(
                 }
             } catch (e: NullPointerException) {
                 e.printStackTrace()
-                d.a().a(e)
+                FirebaseCrashlytics.getInstance().recordException(e)
             }
 
             /* Set action */

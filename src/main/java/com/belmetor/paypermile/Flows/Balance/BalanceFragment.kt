@@ -25,10 +25,10 @@ import app.data.json.model.BaseRequestModel
 import app.util.AppUtils
 import app.trip.list.BalanceListAdapter
 import app.main.ui.widgets.callout.BalanceCalloutView
-import app.main.ui.widgets.format.formatCurrencyData
-import app.main.utils.extensions.common.formatMonthAbbreviation
-import app.main.utils.extensions.common.getPriceValue
-import app.main.utils.extensions.common.recordScreen
+import app.ui.common.formatCurrencyData
+import app.vehicle.utils.monthFromDate
+import app.vehicle.utils.value
+import app.vehicle.utils.recordScreen
 import app.review.store.PlayStoreReviewManager
 import app.util.ifNotNull
 import app.support.crash.reporting.CrashReporter
@@ -253,7 +253,7 @@ class BalanceFragment : BaseFragment2() {
         parametersMap.put("filter","{\"vehicle\":\"${vehicle?.uuid ?: ""}\"}")
         // The request runs off the main thread. It captures the activity before launch, so
         // context!! throws into the catch block if the fragment was detached first.
-        GlobalScope.launch(AppDispatchers.IO) {
+        GlobalScope.launch(AppDispatchers) {
             try {
                 val taskResult = (BaseRequestModel.postRequest(
                     context!!,
@@ -332,7 +332,7 @@ class BalanceFragment : BaseFragment2() {
                         val monthBalancesObject = JSONObject()
                         monthBalancesObject.put(
                             "date",
-                            AppUtils.formatMonthAbbreviation(previousDate)
+                            AppUtils.monthFromDate(previousDate)
                         )
                         // A copy is stored because monthBalances is cleared and reused for the
                         // next month right after this.
@@ -357,7 +357,7 @@ class BalanceFragment : BaseFragment2() {
         // keys, so readers of a group must allow them to be absent.
         if (monthBalances.isNotEmpty()) {
             val monthBalancesObject = JSONObject()
-            monthBalancesObject.put("date", AppUtils.formatMonthAbbreviation(Date(previousPayment.issueDate)))
+            monthBalancesObject.put("date", AppUtils.monthFromDate(Date(previousPayment.issueDate)))
             // The live list goes in here, unlike the copy above, because it is never cleared after
             // this point.
             monthBalancesObject.put("balances", monthBalances)
@@ -384,11 +384,11 @@ class BalanceFragment : BaseFragment2() {
                     // "distance" and "penalty" counts only as variable. Types matching none of the
                     // three are ignored.
                     if (item.type?.toLowerCase()?.contains("distance") == true) {
-                        variable += getPriceValue(item)
+                        variable += item.value
                     } else if (item.type?.toLowerCase()?.contains("penalty") == true) {
-                        penalty += getPriceValue(item)
+                        penalty += item.value
                     } else if (item.type?.toLowerCase()?.contains("fixed") == true) {
-                        fixed += getPriceValue(item)
+                        fixed += item.value
                     }
                 }
             }

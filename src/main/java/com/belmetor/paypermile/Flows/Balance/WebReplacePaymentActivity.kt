@@ -24,8 +24,8 @@ import app.callbacks.NoOpAction
 import app.dialog.NotificationManager
 import app.fragments.AppSettings
 import app.model.RequestType
-import app.modules.ui.common.extensions.recordScreen
-import app.modules.ui.common.extensions.showAlert
+import app.ui.common.recordScreen
+import app.ui.common.showAlert
 
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
@@ -51,16 +51,16 @@ class  WebReplacePaymentActivity: JActivity() {
         if (_webView != null) {
             _webView.loadUrl(url)
         } else {
-            NotificationManager.showAlert(this, "Equipo incompatible", "Su equipo no es compatible con pago en linea. ¿Desea intentarlo en su navegador?", "Aceptar", NoOpAction {
+            NotificationManager.showAlert(this, "Equipo incompatible", "Su equipo no es compatible con pago en linea. ¿Desea intentarlo en su navegador?", "Aceptar", object : NoOpAction() { override fun handle(result: Any?) {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                this.dismissDialogs()
-                this.finish()
+                dismissDialogs()
+                finish()
                 startActivity(intent)
-            }, "Cancelar", NoOpAction {
-                this.dismissDialogs()
-                this.setPaymentResult()
-                this.finish()
-            })
+            } }, "Cancelar", object : NoOpAction() { override fun handle(result: Any?) {
+                dismissDialogs()
+                setPaymentResult()
+                finish()
+            } })
         }
     }
 
@@ -157,6 +157,6 @@ class  WebReplacePaymentActivity: JActivity() {
 
     override fun onResume() {
         super.onResume()
-        recordScreen(this, "${getString(R.string.CHANGE_CARD_PATH)}")
+        recordScreen("${getString(R.string.CHANGE_CARD_PATH)}")
     }
 }
