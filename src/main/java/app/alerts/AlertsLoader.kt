@@ -68,7 +68,7 @@ class AlertsLoader(private val alertsActivity: AlertsActivity) : NoOpAction() {
             }
 
             alertsActivity.adapter.apply {
-                alerts = this@AlertsLoader.alertsActivity.alerts
+                alertsData = this@AlertsLoader.alertsActivity.alerts
                 notifyDataSetChanged()
             }
         }

@@ -5,7 +5,7 @@ import app.callbacks.AppDispatchers
 import app.callbacks.NoOpAction
 import app.data.json.model.BaseModelSubclass
 import app.datamap.UploadException
-import d.h.c.n.d_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -28,12 +28,12 @@ class CoroutineAlertsLoader(private val service: HomeActivity) : NoOpAction() {
                     val contactPoint = result as BaseModelSubclass
                 } catch (e: UploadException) {
                     e.printStackTrace()
-                    d_2.a().a(e)
+                    FirebaseCrashlytics.getInstance().recordException(e)
                 }
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
-            d_2.a().a(ex)
+            FirebaseCrashlytics.getInstance().recordException(ex)
         }
     }
 }

@@ -21,8 +21,8 @@ class HeartbeatPostAction(
                         false,
                         null,
                         payload,
-                        HeartbeatCompleteCallback(this),
-                        HeartbeatErrorCallback(this),
+                        SyncCallbackOne(this),
+                        SyncCallbackTwo(this),
                         null
                 )
     }

@@ -16,6 +16,6 @@ public final class SyncCallbackOne extends NoOpAction {
     @Override
     public void handle(Object data) {
         // Ignores the result passed in and always restarts the heartbeat.
-        DrivingDataManager.restartHeartbeat(owner.owner);
+        DrivingDataManager.Companion.restartHeartbeat(owner.getOwner());
     }
 }

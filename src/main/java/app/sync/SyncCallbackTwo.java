@@ -16,6 +16,6 @@ public final class SyncCallbackTwo extends NoOpAction {
     @Override
     public void handle(Object data) {
         // The data argument is never read.
-        DrivingDataManager.restartHeartbeat(owner.owner);
+        DrivingDataManager.Companion.restartHeartbeat(owner.getOwner());
     }
 }

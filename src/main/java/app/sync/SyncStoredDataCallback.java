@@ -21,8 +21,8 @@ public final class SyncStoredDataCallback extends NoOpAction {
     @Override
     public void handle(Object data) {
         // Restarts the sync before writing the log, so the restart happens even if logging fails.
-        DrivingDataManager.restartSync(owner.uploadAction.owner);
+        DrivingDataManager.Companion.restartSync(owner.getUploadAction().getOwner());
         // Logs under the DrivingDataManager tag with the given context.
-        AppHelpers.log(context, DrivingDataManager.TAG, "syncStoredData no ok");
+        AppHelpers.log(context, DrivingDataManager.Companion.getTAG(), "syncStoredData no ok");
     }
 }

@@ -13,10 +13,10 @@ class TtsInitListener(private val owner: TtsManager): TextToSpeech.OnInitListene
     override fun onInit(status: Int) {
         if (status == TextToSpeech.SUCCESS) {
             val result: Int = try {
-                owner.textToSpeech.setLanguage(Locale(AppSettings.get(owner.context).settings.let {
+                owner.tts.setLanguage(Locale.forLanguageTag(AppSettings.get(owner.context).settings.let {
                     // Falls back to US English when no language is configured
                     if (it.containsKey("speechLanguage")) it["speechLanguage"] as String else "en_US"
-                }))
+                }.replace('_', '-')))
             } catch (ex: IllegalArgumentException) {
                 ex.printStackTrace()
                 // An unparseable language value is treated like an unsupported one, so the engine
@@ -29,7 +29,7 @@ class TtsInitListener(private val owner: TtsManager): TextToSpeech.OnInitListene
                 owner.ready = true
                 owner.language?.let {
                     val params = Bundle()
-                    owner.textToSpeech.speak(it, TextToSpeech.QUEUE_FLUSH, params,  null)
+                    owner.tts.speak(it, TextToSpeech.QUEUE_FLUSH, params,  null)
                 }
             }
             // Cleared on every successful init, so queued text is spoken at most once and dropped

@@ -2,6 +2,7 @@ package app.data.json.model
 
 import android.content.Context
 import android.util.Log
+import app.data.json.DataConverter
 import app.datamap.ApiRequest
 import app.datamap.ErrorFactory
 import app.datamap.UploadException
@@ -22,6 +23,8 @@ open class S3Uploader {
 
     var contentType: String? = "image/jpg"
     var acl: String = "public-read"
+    /** Where the form is posted; it comes with the upload data (fetchUploadData). */
+    var url: String? = null
 
 
     /**
@@ -51,8 +54,8 @@ open class S3Uploader {
                     )
                     Log.e(key, value)
                 }
-                // no upload URL is ever set here, so the !! checks below fail
-                val url: String? = null
+                // the upload URL of the upload data; without one the !! checks below fail
+                val url: String? = this@S3Uploader.url
                 Log.e("url", url!!)
                 Log.e("filename", getFileName())
                 val filePart = MultipartBody.Part.createFormData(
@@ -161,18 +164,21 @@ open class S3Uploader {
 
     companion object {
 
-        // The cast is unchecked, so a Deferred of another type only fails when its value is used
-        // as an S3Uploader.
+        // Fails with UploadException when the request fails.
         @JvmStatic
         fun fetchUploadData(
             context: Context,
             pathParams: List<String>?,
             parameters: JSONObject
-        ): Deferred<S3Uploader> = BaseRequestModel.jsonRequest(
-            context,
-            RequestType.uploadKeyData,
-            pathParams,
-            parameters
-        ) as Deferred<S3Uploader>
+        ): Deferred<S3Uploader> = GlobalScope.async {
+            val data = BaseRequestModel.jsonRequest(
+                context,
+                RequestType.uploadKeyData,
+                pathParams,
+                parameters
+            ).await()
+            // The answer is JSON; DataConverter turns uploadKeyData into an S3Uploader.
+            DataConverter().convert(data!!, RequestType.uploadKeyData) as S3Uploader
+        }
     }
 }

@@ -9,12 +9,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources2.LayoutIds
 import app.resources2.ViewIds
-import d.h.d.d0.s_2
+import com.google.gson.internal.LinkedTreeMap
 
 open class AlertsAdapter(
     open val context: Context,
     val layoutInflater: LayoutInflater,
-    var alertsData: ArrayList<s_2<String, Any>>,
+    var alertsData: ArrayList<LinkedTreeMap<String, Any>>,
     private val listener: OnAlertToggleListener?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -42,8 +42,8 @@ open class AlertsAdapter(
 
       // Both casts throw if the "label" entry is absent or not a String, or "value" is not a
       // Boolean.
-      titleView?.text = m.a("label")?.i as String
-      toggleSwitch?.isChecked = m.a("value")?.i as Boolean
+      titleView?.text = m["label"] as String
+      toggleSwitch?.isChecked = m["value"] as Boolean
       // A fresh listener is set on every bind so a recycled switch reports this row's position
       // rather than the previous one.
       toggleSwitch?.setOnCheckedChangeListener(

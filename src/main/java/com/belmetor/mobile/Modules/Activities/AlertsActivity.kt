@@ -73,6 +73,10 @@ class AlertsActivity : JActivity(), AlertsAdapter.OnAlertToggleListener {
     var applicationName = ""
     var language = "en"
     var currentData: ArrayList<LinkedTreeMap<String, Any>> = ArrayList<LinkedTreeMap<String, Any>>()
+    /** The sorted alerts the loader sets; the same list the switches change (currentData). */
+    var alerts: ArrayList<LinkedTreeMap<String, Any>>
+        get() = currentData
+        set(value) { currentData = value }
     public override fun onCreate(savedInstanceState: Bundle?) {
         homeAsUp = true
         super.onCreate(savedInstanceState)

@@ -1,0 +1,47 @@
+package app.data.json.model
+
+import android.app.Application
+import app.fragments.AppSettings
+import app.model.dispatch.ConnectionManager
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stubs.backend.BackendServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class S3UploaderTest {
+    @After
+    fun down() = BackendServer.stop()
+
+    @Test
+    fun theFormIsPostedToTheUrlOfTheUploadData() {
+        BackendServer.start(0)
+        val app = RuntimeEnvironment.getApplication()
+        AppSettings.get(app).settings["baseURL"] = BackendServer.baseUrl
+        ConnectionManager.get(app).apply {
+            client = OkHttpClient() // other tests leave a canned client in this singleton
+            baseUrl = BackendServer.baseUrl
+            accessToken = "tok-usr-0001"
+        }
+        val photo = File.createTempFile("photo", ".jpg").apply { writeBytes(ByteArray(2048)) }
+
+        runBlocking {
+            val uploader = S3Uploader.fetchUploadData(app, null, JSONObject()).await()
+            assertEquals("${BackendServer.baseUrl}/upload", uploader.url)
+            uploader.uploadImage(app, photo.path).await()
+        }
+
+        assertEquals(1, BackendServer.store.uploads.size)
+        assertTrue(BackendServer.store.uploads[0].get("bytes").asInt > 2048)
+    }
+}
