@@ -77,7 +77,7 @@ class TripFeedbackSheet : BottomSheetDialogFragment() {
     // Captured before the coroutine starts so the request keeps a context even if the fragment
     // detaches meanwhile.
     val mActivity = activity as Context
-    mainButton.a()
+    mainButton.startLoading()
     GlobalScope.async(AppDispatchers.main) {
       try {
         BaseRequestModel.postRequest(mActivity, RequestType.noData, params, body,
@@ -103,7 +103,7 @@ class TripFeedbackSheet : BottomSheetDialogFragment() {
           .recordException(e)
         // UploadException is handled as a connectivity failure; any other exception is only
         // recorded, and the sheet stays open in both cases for a retry.
-        v.a.a.a("error %s", "no internet")
+        timber.log.Timber.e("error %s", "no internet")
         hideLoading()
       } catch (e: Exception) {
         e.printStackTrace()
@@ -117,7 +117,7 @@ class TripFeedbackSheet : BottomSheetDialogFragment() {
   fun hideLoading() {
     // The background is restored only when the revert animation ends, so the progress styling is
     // not swapped out mid-animation.
-    mainButton.a(object : LoadingAnimationCallback() {
+    mainButton.stopLoading(object : LoadingAnimationCallback {
       override fun onAnimationEnd() {
         mainButton.setBackgroundResource(R.drawable.login_bottom_button_bg)
       }

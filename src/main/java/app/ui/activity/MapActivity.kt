@@ -6,12 +6,13 @@ import android.widget.RelativeLayout
 import app.callbacks.NoOpAction
 import app.ui.map.MapFactory
 import app.ui.map.MapReadyCallback
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapFragment
 import com.google.android.gms.maps.MapView
 import com.belmetor.jooycarui.Modules.Activities.JActivity
 
 abstract class MapActivity: JActivity(){
-    var map:Any? = null
+    open lateinit var map: GoogleMap
     var mapView:MapView? = null
     var mapContainer:RelativeLayout? = null
         private set(value){field = value
@@ -36,7 +37,7 @@ abstract class MapActivity: JActivity(){
                 // The payload must be a map holding "map" and a non-null "mapView"; anything else
                 // throws here.
                 val hm = data as Map<*, *>
-                map = hm["map"]
+                map = hm["map"] as GoogleMap
                 mapView = hm["mapView"] as MapView
                 // Set before the ready callback runs, so that callback sees mapReady as true.
                 mapReady = true
