@@ -13,4 +13,6 @@ public final class LayoutIds {
     public static final int activity_restore_password_view_controller = R.layout.activity_restore_password_view_controller;
     public static final int activity_root = R.layout.activity_root;
     public static final int activity_splash = R.layout.activity_splash;
+    public static final int activity_travel_detail = R.layout.activity_travel_detail;
+    public static final int row_trip_legacy = R.layout.row_trip_legacy;
 }

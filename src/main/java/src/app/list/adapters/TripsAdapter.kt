@@ -120,6 +120,6 @@ class TripsAdapter(
   }
 
   init {
-    layoutId = LayoutIds.row_trip_layout
+    layoutId = LayoutIds.row_trip_legacy
   }
 }
