@@ -3,7 +3,6 @@ package app.alerts
 import app.callbacks.NoOpAction
 import com.google.gson.internal.LinkedTreeMap
 import com.belmetor.mobile.Modules.Activities.AlertsActivity
-import d.h.a.b.f.o.n.b
 import java.util.Locale
 
 /**
@@ -68,7 +67,7 @@ class AlertsLoader(private val alertsActivity: AlertsActivity) : NoOpAction() {
             }
 
             alertsActivity.adapter.apply {
-                alertsData = this@AlertsLoader.alertsActivity.alerts
+                this.alertsData = this@AlertsLoader.alertsActivity.alerts
                 notifyDataSetChanged()
             }
         }

@@ -6,6 +6,7 @@ import pe.com.rimac.pagoxkms.R;
  * Layout ids of the R.layout resources, under the names the screens use.
  */
 public final class LayoutIds {
+    public static final int activity_alerts = R.layout.activity_alerts;
     public static final int activity_initial_loading = R.layout.activity_initial_loading;
     public static final int activity_login = R.layout.activity_login;
     public static final int activity_register_activity = R.layout.activity_register_activity;
@@ -15,4 +16,5 @@ public final class LayoutIds {
     public static final int activity_splash = R.layout.activity_splash;
     public static final int activity_travel_detail = R.layout.activity_travel_detail;
     public static final int row_trip_legacy = R.layout.row_trip_legacy;
+    public static final int row_notification_layout = R.layout.row_notification_layout;
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.model.RequestType
-import com.app.ui.ColorRes
+import pe.com.rimac.pagoxkms.R
 import app.resources2.LayoutIds
 import app.resources2.StringRes
 import app.resources2.ViewIds
@@ -19,11 +19,11 @@ import app.alerts.AlertsLoader
 import app.alerts.ApplicationNameCallback
 import app.alerts.EmptyCallback
 import app.alerts.NoOpCallback
-import com.app.ui.screens.utils.lockPortrait
-import com.app.ui.screens.utils.showExitButton
+import app.vehicle.utils.lockPortrait
+import app.ui.common.showExitButton
+import app.ui.fragment.FragmentHelper
 import com.google.gson.internal.LinkedTreeMap
 import com.belmetor.jooycarui.Modules.Activities.JActivity
-import d.h.a.b.f.o.n.b
 import org.json.JSONObject
 
 class AlertsActivity : JActivity(), AlertsAdapter.OnAlertToggleListener {
@@ -31,7 +31,7 @@ class AlertsActivity : JActivity(), AlertsAdapter.OnAlertToggleListener {
         setupToolbar()
         recyclerView = findViewById<View>(ViewIds.recyclerView) as RecyclerView
         val swipeRefreshLayout = findViewById<View>(ViewIds.swipeRefreshLayout) as SwipeRefreshLayout
-        showExitButton(this)
+        showExitButton()
         val layoutManager = LinearLayoutManager(this)
         adapter = AlertsAdapter(
             this,
@@ -81,10 +81,10 @@ class AlertsActivity : JActivity(), AlertsAdapter.OnAlertToggleListener {
         homeAsUp = true
         super.onCreate(savedInstanceState)
         lockPortrait(this)
-        b.a(
+        FragmentHelper.setStatusBarColors(
             this,
-            ColorRes.colorStatusBar,
-            ColorRes.mainBottomBg
+            R.color.colorStatusBar,
+            R.color.mainBottomBg
         )
     }
     
