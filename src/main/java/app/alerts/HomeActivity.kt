@@ -33,8 +33,7 @@ import app.resources2.ViewIds
 import app.sync.DrivingDataManager
 import app.ui.activity.HideOnAnimationEnd
 import app.ui.activity.MapActivity
-import app.ui.navigation.FragmentFactory
-import d.h.a.b.f.o.n.b
+import app.modules.fragments.tabs.factory.FragmentFactory
 import jp.wasabeef.picasso.transformations.MaskTransformation
 import java.lang.reflect.InvocationTargetException
 import java.util.Date
@@ -49,7 +48,7 @@ class HomeActivity : MapActivity() {
     override fun initToolbarAfterCreate(savedInstanceState: Bundle?) {
         // Assigned before the super call so the base setup finds the toolbar; a null here means
         // the layout has no toolbar view.
-        mToolbar = findViewById<View>(ViewIds.toolbar) as? Toolbar
+        toolbar = findViewById<View>(ViewIds.toolbar) as? Toolbar
         super.initToolbarAfterCreate(savedInstanceState)
 
         val preferencesButton = findViewById<View>(ViewIds.preferencesButton) as? Button
@@ -114,7 +113,7 @@ class HomeActivity : MapActivity() {
     }
 
     override fun getLayoutId(): Int {
-        return LayoutIds.activity_init
+        return LayoutIds.activity_init_legacy
     }
 
     override fun getRootViewId(): Int {
@@ -124,7 +123,7 @@ class HomeActivity : MapActivity() {
 
     override fun onToolbarReady() {
         // The profile header stays hidden until the profile tab makes it visible.
-        mContentLayout?.visibility = View.GONE
+        contentLayout?.visibility = View.GONE
     }
 
     /**
@@ -144,24 +143,24 @@ class HomeActivity : MapActivity() {
 
         updateBottomNavWidths()
 
-        mCollapsingToolbar = findViewById<View>(ViewIds.collapsing_toolbar) as? CollapsingToolbarLayout
-        if (mCollapsingToolbar != null){
-            mAppBarLayout = findViewById<View>(ViewIds.app_bar) as? AppBarLayout
-            mContentLayout = findViewById<View>(ViewIds.imageLayout) as? ConstraintLayout
+        collapsingToolbar = findViewById<View>(ViewIds.collapsing_toolbar) as? CollapsingToolbarLayout
+        if (collapsingToolbar != null){
+            appBarLayout = findViewById<View>(ViewIds.app_bar) as? AppBarLayout
+            contentLayout = findViewById<View>(ViewIds.imageLayout) as? ConstraintLayout
             val backdrop = findViewById<View>(ViewIds.backdrop) as? ImageView
 
-            mCollapsingToolbar?.isTitleEnabled = false
-            mAppBarLayout?.addOnOffsetChangedListener(this)
+            collapsingToolbar?.isTitleEnabled = false
+            appBarLayout?.addOnOffsetChangedListener(this)
         }
         val toolbar = findViewById<View>(ViewIds.toolbar) as? Toolbar
         // resetCollapseState runs before the app bar is expanded, so the start state does not keep
         // profile-tab scrolling.
         resetCollapseState()
         profileImageContainer?.visibility = View.GONE
-        mContentLayout?.visibility = View.GONE
-        mMapContainer?.visibility = View.GONE
+        contentLayout?.visibility = View.GONE
+        mapContainer?.visibility = View.GONE
         toolbar?.visibility = View.VISIBLE
-        mAppBarLayout?.setExpanded(true, false)
+        appBarLayout?.setExpanded(true, false)
         toolbar?.visibility = View.VISIBLE
     }
 
@@ -189,7 +188,7 @@ class HomeActivity : MapActivity() {
      * HideOnAnimationEnd finishes the activity.
      */
     override fun onBackPressed() {
-        app.util.ifNotNull(mMapContainer, RemoveChildrenAction)
+        app.util.ifNotNull(mapContainer, RemoveChildrenAction)
         val viewX = rootView!!.width;
         val viewY = rootView!!.height;
         // 1.1 times the longer side, so the circle starts beyond the corners; a 1080x1920 view
@@ -207,11 +206,11 @@ class HomeActivity : MapActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate, which reads these values while building the layout.
-        mHomeAsUp = false
+        homeAsUp = false
         selectedItemId = ViewIds.container
 
         super.onCreate(savedInstanceState)
-        mMapContainer = findViewById<View>(ViewIds.mapContainerLayout) as RelativeLayout
+        mapContainer = findViewById<View>(ViewIds.mapContainerLayout) as RelativeLayout
 
         fragmentManager = supportFragmentManager
         pendingTransaction = fragmentManager?.beginTransaction()
@@ -226,7 +225,7 @@ class HomeActivity : MapActivity() {
 
 
         profileBackground = findViewById<View>(ViewIds.profileImageBg) as? ImageView
-        profileImage = findViewById<View>(ViewIds.profileImageView) as? ImageView
+        profileImageView = findViewById<View>(ViewIds.profileImageView) as? ImageView
         profileImageContainer = findViewById<View>(ViewIds.profileImageLayout) as? FrameLayout
         Picasso.get().load(DrawableIds.car_bg)
                 .transform(MaskTransformation(this, DrawableIds.squircle))
@@ -282,40 +281,40 @@ class HomeActivity : MapActivity() {
             ViewIds.nav_item_start -> {
                 resetCollapseState()
                 profileImageContainer?.visibility = View.GONE
-                mContentLayout?.visibility = View.GONE
-                mMapContainer?.visibility = View.GONE
-                mAppBarLayout?.setExpanded(true, false)
+                contentLayout?.visibility = View.GONE
+                mapContainer?.visibility = View.GONE
+                appBarLayout?.setExpanded(true, false)
                 toolbar?.visibility = View.VISIBLE
             }
             ViewIds.nav_item_my_trips -> {
                 resetCollapseState()
                 profileImageContainer?.visibility = View.GONE
-                mContentLayout?.visibility = View.GONE
+                contentLayout?.visibility = View.GONE
                 // The map loads on the first visit to trips only; later visits reuse it.
                 if(!mapReady) {
                     loadMap(true)
                 }
-                mMapContainer?.visibility = View.VISIBLE
-                mAppBarLayout?.setExpanded(true, false)
+                mapContainer?.visibility = View.VISIBLE
+                appBarLayout?.setExpanded(true, false)
                 toolbar?.visibility = View.VISIBLE
             }
             ViewIds.nav_item_my_car -> {
                 resetCollapseState()
                 profileImageContainer?.visibility = View.GONE
-                mContentLayout?.visibility = View.GONE
-                mMapContainer?.visibility = View.VISIBLE
-                mAppBarLayout?.setExpanded(false, false)
+                contentLayout?.visibility = View.GONE
+                mapContainer?.visibility = View.VISIBLE
+                appBarLayout?.setExpanded(false, false)
                 toolbar?.visibility = View.VISIBLE
             }
             // Only the profile tab enables scroll collapse and the collapsing title; other tabs
             // reset it.
             ViewIds.nav_item_my_profile -> {
-                mScrollCollapseEnabled = true
-                mCollapsingToolbar?.isTitleEnabled = true
+                scrollCollapseEnabled = true
+                collapsingToolbar?.isTitleEnabled = true
                 profileImageContainer?.visibility = View.VISIBLE
-                mContentLayout?.visibility = View.VISIBLE
-                mMapContainer?.visibility = View.VISIBLE
-                mAppBarLayout?.setExpanded(true, false)
+                contentLayout?.visibility = View.VISIBLE
+                mapContainer?.visibility = View.VISIBLE
+                appBarLayout?.setExpanded(true, false)
                 toolbar?.visibility = View.VISIBLE
             }
         }
@@ -325,7 +324,7 @@ class HomeActivity : MapActivity() {
     var homeFragment: Fragment? = null
 
     private var profileBackground: ImageView? = null
-    private var profileImage: ImageView? = null
+    var profileImageView: ImageView? = null
     private var profileImageContainer: FrameLayout? = null
     private val fragmentCache = HashMap<String, Fragment>()
     /**
@@ -355,8 +354,8 @@ class HomeActivity : MapActivity() {
             val centerX = x + button.width / 2
             val centerY = y + button.height / 2
 
-            intent.putExtra(activity.revealXExtraKey, centerX)
-            intent.putExtra(activity.revealYExtraKey, centerY)
+            intent.putExtra(activity.EXTRA_CIRCULAR_REVEAL_X, centerX)
+            intent.putExtra(activity.EXTRA_CIRCULAR_REVEAL_Y, centerY)
             // CLEAR_TOP with SINGLE_TOP reuses a preferences screen that is already open.
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             activity.startActivity(intent, options.toBundle())

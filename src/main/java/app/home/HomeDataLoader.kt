@@ -29,7 +29,7 @@ class HomeDataLoader(
      * nothing touches its views after that.
      */
     suspend fun load() {
-        val model = MainModel.loadAsync(context, null, requestParams).await()
+        val model = MainModel.loadMainData(context, null, requestParams).await()
 
         if (fragment.isAdded) {
             // With no current vehicle, the loading state is reset by showNoVehicleAlert instead.

@@ -80,7 +80,7 @@ class HomeFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         val uiContext = activity as Context
         isLoading = true
         showLoading(getString(R.string.LOADING), "")
-        val mainServiceParameters = AppSettings.get(activity).mainServiceParameters
+        val mainServiceParameters = AppSettings.get(activity!!).mainServiceParameters
         // The stored service parameters are copied into a new JSON body, and "vehicle" is added on
         // top of them.
         val requestParams = JSONObject(mainServiceParameters as Map<*, *>)
@@ -116,7 +116,7 @@ class HomeFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     }
 
     override fun resourceId(): Int {
-        return R.layout.fragment_home
+        return R.layout.fragment_home_legacy
     }
 
     /**
@@ -127,7 +127,7 @@ class HomeFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         if (isAdded) {
             val user = currentDataManager.user
             titleLabel.text = String.format(getString(R.string.WELCOME_TEXT), user?.profile?.name)
-            val reward = (newData as MainModel).rewards as RewardModel
+            val reward = (newData as MainModel).rewards as RewardModel?
         }
     }
 
@@ -140,10 +140,10 @@ class HomeFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
             val jActivity = fragment.activity as JActivity
             fragment.hideLoading()
             fragment.isLoading = false
-            if (AppSettings.get(fragment.activity).showAddVehicle) {
+            if (AppSettings.get(fragment.activity!!).showAddVehicle) {
                 return
             }
-            val showAlert = AppSettings.get(fragment.activity).settings["showAlertNoVehicle"]
+            val showAlert = AppSettings.get(fragment.activity!!).settings["showAlertNoVehicle"]
             // This cast throws if the setting is missing or is not a Boolean.
             if (!(showAlert as Boolean)) {
                 return

@@ -7,6 +7,7 @@ import pe.com.rimac.pagoxkms.R;
  */
 public final class LayoutIds {
     public static final int activity_alerts = R.layout.activity_alerts;
+    public static final int activity_init_legacy = R.layout.activity_init_legacy;
     public static final int activity_initial_loading = R.layout.activity_initial_loading;
     public static final int activity_login = R.layout.activity_login;
     public static final int activity_register_activity = R.layout.activity_register_activity;
@@ -15,6 +16,6 @@ public final class LayoutIds {
     public static final int activity_root = R.layout.activity_root;
     public static final int activity_splash = R.layout.activity_splash;
     public static final int activity_travel_detail = R.layout.activity_travel_detail;
-    public static final int row_trip_legacy = R.layout.row_trip_legacy;
     public static final int row_notification_layout = R.layout.row_notification_layout;
+    public static final int row_trip_legacy = R.layout.row_trip_legacy;
 }

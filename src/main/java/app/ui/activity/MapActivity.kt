@@ -7,15 +7,16 @@ import app.callbacks.NoOpAction
 import app.ui.map.MapFactory
 import app.ui.map.MapReadyCallback
 import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.MapFragment
+import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.MapView
 import com.belmetor.jooycarui.Modules.Activities.JActivity
+import pe.com.rimac.pagoxkms.R
 
 abstract class MapActivity: JActivity(){
     open lateinit var map: GoogleMap
     var mapView:MapView? = null
     var mapContainer:RelativeLayout? = null
-        private set(value){field = value
+        set(value){field = value
         }
     var mapReady:Boolean = false
         private set(value){field = value
@@ -50,8 +51,8 @@ abstract class MapActivity: JActivity(){
 
         if(MapFactory().createMapScreen() != null) {
             val mapFragment = supportFragmentManager
-                    .findFragmentById(-1) as MapFragment
-            mapFragment?.getMapAsync(MapReadyCallback(callback))
+                    .findFragmentById(R.id.map) as SupportMapFragment
+            mapFragment?.getMapAsync(MapReadyCallback(callback, mapFragment.view as MapView?))
         }
     }
 
