@@ -7,7 +7,8 @@
 #     package and for every library package that has an R.txt (library bytecode reads R fields);
 #  3. write com/android/tools/test_config.properties, which Robolectric reads to find the
 #     manifest and the resource APK.
-# Usage: android-res.sh <project dir> <build dir> <app package> [aapt|aapt2]
+#  4. write BuildConfig for the app package (aapt does not), with the product flavour.
+# Usage: android-res.sh <project dir> <build dir> <app package> [aapt|aapt2] [flavour]
 # Inputs: <build dir>/aar-main.path and aar-test.path (maven-dependency-plugin build-classpath).
 # Env: AAPT, AAPT2 (tool names), ANDROID_FRAMEWORK_RES (default: Debian's framework-res.apk).
 set -euo pipefail
@@ -16,6 +17,7 @@ BASE=$1
 OUT=$2
 APP_PKG=$3
 TOOL=${4:-aapt}
+FLAVOR=${5:-}
 AAPT=${AAPT:-aapt}
 AAPT2=${AAPT2:-aapt2}
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
@@ -131,6 +133,18 @@ else
     -F "$RES_APK"
   { set +x; } 2>/dev/null
 fi
+
+# BuildConfig, as the Android Gradle plugin writes it for a debug build of the flavour
+cat > "$GEN/${APP_PKG//.//}/BuildConfig.java" <<EOF
+package $APP_PKG;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+  public static final String APPLICATION_ID = "$APP_PKG";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "$FLAVOR";
+}
+EOF
 
 # Robolectric's build-system API: org.robolectric.internal.DefaultManifestFactory reads these three keys
 mkdir -p "$TEST_CLASSES/com/android/tools"

@@ -17,9 +17,9 @@ open class RealtimeDataManager(private var context: Context) {
 
     val TAG = RealtimeDataManager::class.java.simpleName
 
-    private val connectionSubject = PublishSubject.create<Boolean>()
+    val connectionSubject = PublishSubject.create<Boolean>()
     private val vehicleUpdateSubject = PublishSubject.create<VehicleLastUpdateModel>()
-    private val dataSubject = PublishSubject.create<RealtimeDataContainer>()
+    val dataSubject = PublishSubject.create<RealtimeDataContainer>()
 
     // Polling interval: 60 seconds in milliseconds
     private val pollIntervalMs = 60000

@@ -18,4 +18,6 @@ public final class LayoutIds {
     public static final int activity_travel_detail = R.layout.activity_travel_detail;
     public static final int row_notification_layout = R.layout.row_notification_layout;
     public static final int row_trip_legacy = R.layout.row_trip_legacy;
+    public static final int big_car_layout = R.layout.big_car_layout;
+    public static final int car_layout = R.layout.car_layout;
 }

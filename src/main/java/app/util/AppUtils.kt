@@ -114,6 +114,10 @@ class AppUtils {
             }
         }
 
+        /** A new screen of the fragment class named className (a settings' tab entry). */
+        fun newInstanceFragment(className: String): Any? =
+            Class.forName(className).getDeclaredConstructor().newInstance()
+
         fun getStringResource(context: Context, resourceString:String):String{
             return  if (context.packageName != null){
                 val id = context.resources.getIdentifier(resourceString, "string", context.packageName)

@@ -1,6 +1,6 @@
 package app.norlara.handlers
 
-import app.vehicle.utils.bindVehicleData
+import app.vehicle.utils.showData
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
 import com.belmetor.paypermile.Flows.WhereIsMyCar.PPMWhereIsMyCarActivity
 
@@ -12,6 +12,6 @@ class VehicleSelectHandler(
     private val owner: PPMWhereIsMyCarActivity.VehicleNextConsumer
 ) : Function1<VehicleModel, Unit> {
     override fun invoke(model: VehicleModel) {
-        owner.bindingTarget.bindVehicleData(model)
+        owner.vehicleCardView.showData(model)
     }
 }

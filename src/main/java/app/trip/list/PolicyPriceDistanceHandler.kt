@@ -1,7 +1,6 @@
 package app.trip.list
 
 import android.widget.TextView
-import app.collect.CommonUtils
 import app.ui.common.formatCurrencyData
 import app.util.AppUtils
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.PolicyModel
@@ -22,13 +21,7 @@ class PolicyPriceDistanceHandler(
         }
         holder.distanceText?.let { textView: TextView ->
             val fmt = "%.1f KM"
-            CommonUtils.formatIntoView(
-                arrayOf<Any?>(model.status?.attributes?.currentDistance?.distance?.value),
-                1,
-                fmt,
-                "java.lang.String.format(format, *args)",
-                textView
-            )
+            textView.text = String.format(fmt, model.status?.attributes?.currentDistance?.distance?.value)
         }
     }
 }

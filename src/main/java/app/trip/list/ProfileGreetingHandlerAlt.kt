@@ -2,7 +2,6 @@ package app.trip.list
 
 import android.widget.TextView
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.ProfileModel
-import app.collect.CommonUtils
 import pe.com.rimac.pagoxkms.R
 
 class ProfileGreetingHandlerAlt(
@@ -15,13 +14,7 @@ class ProfileGreetingHandlerAlt(
         holder.greetingText?.let { textView: TextView ->
             val fmt = holder.context?.resources?.getString(R.string.HELLO_TEXT)!!
             // Passes firstName as the single argument to be formatted into HELLO_TEXT.
-            CommonUtils.formatIntoView(
-                arrayOf<Any?>(model.firstName),
-                1,
-                fmt,
-                "java.lang.String.format(format, *args)",
-                textView
-            )
+            textView.text = String.format(fmt, model.firstName)
         }
     }
 }

@@ -24,15 +24,19 @@ import d.a.b.a.tracking.LocationTracker
 import app.ui.callbacks.ResetFlagRunnable
 import app.ui.callbacks.TripDetailLambda
 import app.ui.common.HeaderDecoration
-import app.client.ui.views.common.createFirebaseEvent
-import app.client.ui.views.common.formatCurrencyData
+import app.ui.common.formatCurrencyData
+import app.vehicle.utils.createFirebaseEvent
 import app.client.ui.views.overlay.DetailOverlayView
 import app.client.ui.views.overlay.OverlayErrorCallback
 import app.client.ui.views.overlay.OverlayResponseCallback
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.MainModel
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.TripModel
 import com.belmetor.paypermile.Flows.Home.PPMInitActivity
-import com.belmetor.paypermile.Flows.Policy.SoapActivity
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+import io.reactivex.internal.functions.Functions
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -51,9 +55,9 @@ class TripListAdapter(
     var mainData: MainModel,
     noPolicy: Boolean,
     noTrips: Boolean) :
-    RecyclerView.Adapter<RecyclerView.ViewHolder>(), k.a.a.a.a.a {
+    RecyclerView.Adapter<RecyclerView.ViewHolder>(), StickyRecyclerHeadersAdapter<RecyclerView.ViewHolder> {
     private var loading: Boolean = false
-    private var headerHolder: HomeHeaderHolder? = null
+    var headerHolder: HomeHeaderHolder? = null
 
     // The SOAP start date and the dismissal flag are read, but the banner starts hidden.
     private var soapVisible: Boolean = run {
@@ -85,7 +89,7 @@ class TripListAdapter(
     /**
      * Binds a sticky date header; positions with no entry in headers are left untouched.
      */
-    override fun a(holder: RecyclerView.ViewHolder?, position: Int) {
+    override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder?, position: Int) {
         val dateHeaderHolder: DateHeaderHolder? = holder as DateHeaderHolder?
 
         Log.d("HEADER", "position "+position)
@@ -141,7 +145,7 @@ class TripListAdapter(
         if (noPolicy || noTrips) {
 
             val emptyStateHolder = holder as EmptyStateHolder
-            app.util.ifNotNull(mainData.profile, EmptyStateProfileCallback(emptyStateHolder))
+            app.util.ifNotNull(mainData.profile, ProfileGreetingHandler(emptyStateHolder))
             emptyStateHolder.apply {
                 if(noTrips) {
                     subtitleText.text = context.getString(R.string.NO_TRIPS)
@@ -157,8 +161,8 @@ class TripListAdapter(
             // created yet this binds nothing.
             headerHolder?.apply {
                 val now = refreshDate
-                app.util.ifNotNull(mainData.profile, ProfileCallback(this))
-                app.util.ifNotNull(mainData.policy, PolicyCallback(this))
+                app.util.ifNotNull(mainData.profile, ProfileGreetingHandlerAlt(this))
+                app.util.ifNotNull(mainData.policy, PolicyPriceDistanceHandler(this))
                 updateRefreshTime(now)
 
                 val gauge: CustomGauge = itemView.findViewById(R.id.consumeGauge)
@@ -237,6 +241,12 @@ class TripListAdapter(
         }
     }
 
+    /** Shows or hides the loading row after the last trip. */
+    fun showFootter(show: Boolean) {
+        loading = show
+        notifyDataSetChanged()
+    }
+
     fun formatDayLabel(date: Date): String {
         // Formats in UTC because callers already add the trip's tzOffset to the timestamp;
         // applying the device zone would shift the day twice.
@@ -248,7 +258,7 @@ class TripListAdapter(
      * Rebuilds headers from scratch, so it must run again whenever soapVisible changes, since the
      * offset depends on it.
      */
-    fun updateTrips(newTrips: List<TripModel>) {
+    fun updateTrips(newTrips: List<TripModel>?) {
 
         refreshDate = Date()
         loading = false
@@ -297,7 +307,7 @@ class TripListAdapter(
      * Returns the position itself as the header id for a position that starts a day group; -1
      * means no header, and position 0 never gets one.
      */
-    override fun a(position: Int): Long {
+    override fun getHeaderId(position: Int): Long {
         return when {
             position == 0 -> { -1 }
             headers.containsKey(position) -> { position.toLong() }
@@ -305,18 +315,19 @@ class TripListAdapter(
         }
     }
 
-    override fun a(parent: ViewGroup?): RecyclerView.ViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup?): RecyclerView.ViewHolder {
         val view = layoutInflater.inflate(R.layout.top_header_layout, parent, false)
         DateHeaderHolder(context, view)
         return DateHeaderHolder(context, view)
     }
 
 
-    class EmptyStateHolder(val context: Context,
+    class EmptyStateHolder(override val context: Context,
                            mView: View)
-        : RecyclerView.ViewHolder(mView) {
+        : RecyclerView.ViewHolder(mView), MainModelHolder.ProfileScreen {
         val titleText: TextView = mView.findViewById(R.id.titleTv)
         val subtitleText: TextView = mView.findViewById(R.id.subTitleTv)
+        override val greetingText: TextView get() = titleText
     }
 
     class DateHeaderHolder(context: Context, mView: View)
@@ -391,7 +402,8 @@ class TripListAdapter(
                     override fun onClick(v: View?) {
                         context.let {
                             val parent = context as? PPMInitActivity
-                            parent?.startActivity(Intent(parent, SoapActivity::class.java))
+                            // SoapActivity, named rather than linked: it comes with the policy issue.
+                            parent?.startActivity(Intent().setClassName(parent, "com.belmetor.paypermile.Flows.Policy.SoapActivity"))
                         }
                     }
                 })
@@ -426,23 +438,24 @@ class TripListAdapter(
         }
     }
 
-    class HomeHeaderHolder(private val context: Context, mView: View)
-        : RecyclerView.ViewHolder(mView) {
+    class HomeHeaderHolder(override val context: Context, mView: View)
+        : RecyclerView.ViewHolder(mView), MainModelHolder.PolicyScreen {
         val titleText: TextView = mView.findViewById(R.id.titleTv)
-        val priceText: TextView = mView.findViewById(R.id.priceTv)
-        val distanceText: TextView = mView.findViewById(R.id.distanceTv)
+        override val greetingText: TextView get() = titleText
+        override val priceText: TextView = mView.findViewById(R.id.priceTv)
+        override val distanceText: TextView = mView.findViewById(R.id.distanceTv)
         val refreshTimeText: TextView = mView.findViewById(R.id.refreshTimeTv)
         val promptText: TextView = itemView.findViewById(R.id.promptTv)
         private val refreshingIcon: ImageView = mView.findViewById(R.id.refreshingIv)
         private var helpIcon: ImageView? = mView.findViewById<View>(R.id.helpIv) as ImageView
 
-        private var refreshSubscription : n.a.o.b? = null
+        var refreshSubscription : Disposable? = null
 
         init {
             LocationTracker.get(context.applicationContext).let {
                 // The subscription stays open for the life of this holder; every tracking-state
                 // change resets the icon and refresh time.
-                tracker -> refreshSubscription = tracker.trackingState.a(n.a.q.b<Boolean> {
+                tracker -> refreshSubscription = tracker.connectionSubject.subscribe(Consumer<Boolean> {
                         isTracking: Boolean? ->
                     refreshingIcon.animation = null
                     updateRefreshTime(Date())
@@ -457,7 +470,7 @@ class TripListAdapter(
 
                         refreshingIcon.startAnimation(rotate)
                     }
-                }, ErrorLogger(), n.a.r.b.a.a, n.a.r.b.a.b_3)
+                }, ErrorLogger(), Functions.EMPTY_ACTION, Functions.emptyConsumer())
             }
 
             helpIcon = mView.findViewById<View>(R.id.helpIv) as? ImageView
@@ -488,10 +501,10 @@ class TripListAdapter(
                                         try {
                                             // Requires the vehicle subject to hold a value; a null
                                             // value throws before the request is made.
-                                            requestParamObj.put("vehicle", vehicleSubject.b()!!.uuid)
+                                            requestParamObj.put("vehicle", vehicleSubject.value!!.uuid)
                                         } catch (e: JSONException) {
                                             e.printStackTrace()
-                                            d.h.c.n.d_2.a().a(e)
+                                            FirebaseCrashlytics.getInstance().recordException(e)
                                         }
 
                                         val connMgr = ConnectionManager.get(panel.context)
@@ -515,8 +528,8 @@ class TripListAdapter(
             }
         }
 
-        private inline fun ErrorLogger() : n.a.q.b<Throwable> {
-            return n.a.q.b<Throwable> {
+        private inline fun ErrorLogger() : Consumer<Throwable> {
+            return Consumer<Throwable> {
                 System.err.println("onError: $it")
             }
         }

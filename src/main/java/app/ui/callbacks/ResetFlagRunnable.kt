@@ -1,10 +1,10 @@
 package app.ui.callbacks
 
 import android.view.HapticFeedbackConstants
-import app.ui.views.FeedbackView
+import app.client.ui.views.overlay.DetailOverlayView
 import com.belmetor.paypermile.Flows.Home.PPMInitActivity
 
-class ResetFlagRunnable(private val activity: PPMInitActivity, private val rootView : FeedbackView) : Runnable {
+class ResetFlagRunnable(private val activity: PPMInitActivity, private val rootView : DetailOverlayView) : Runnable {
     override fun run() {
         activity.initialized = false
         rootView.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)

@@ -8,7 +8,6 @@ import androidx.core.util.Pair
 import com.google.gson.Gson
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.TripModel
 import com.belmetor.paypermile.Flows.Home.PPMInitActivity
-import com.belmetor.paypermile.Flows.Travel.TravelDetailActivity
 import pe.com.rimac.pagoxkms.R
 
 class TripDetailLambda(private val activity: PPMInitActivity) : (TripModel) -> Unit {
@@ -16,12 +15,14 @@ class TripDetailLambda(private val activity: PPMInitActivity) : (TripModel) -> U
         activity.pendingTrip?.processData()
 
         val tme = Gson().toJson(activity.pendingTrip!!)
-        val tintent = Intent(activity, TravelDetailActivity::class.java)
+        // The trip detail screen, named rather than linked: it comes with the trip-detail issue.
+        val tintent = Intent().setClassName(activity, "com.belmetor.paypermile.Flows.Travel.TravelDetailActivity")
         tintent.putExtra("param0",tme)
 
 
         val mainView = activity.pendingView?.findViewById<View>(R.id.mainLayout)
-        val pairTravel = Pair(mainView, TravelDetailActivity.TRIP_LAYOUT)
+        // TravelDetailActivity.getTransitionName(), the name its trip layout takes on arrival
+        val pairTravel = Pair(mainView, "detail:trip:layout")
         val optionsWithView = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, pairTravel)
 
         ContextCompat.startActivity(activity,tintent,optionsWithView.toBundle())

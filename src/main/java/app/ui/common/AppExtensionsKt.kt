@@ -11,8 +11,8 @@ import app.callbacks.NoOpAction
 import app.data.json.DataManager
 import app.dialog.NotificationManager
 import app.util.AppUtils
-import app.modules.ui.components.extensions.recordScreenView
-import app.modules.ui.components.extensions.showCustomData
+import app.vehicle.utils.recordScreenView
+import app.vehicle.utils.showData
 import d.a.b.a.vehicle.VehicleCardView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.DataContainerModel
@@ -133,14 +133,14 @@ fun JActivity.showExitButton() {
 fun JActivity.makeCommonNavBar() {
     // Shows an empty VehicleModel until the subject emits a vehicle.
     val vehicleCard = VehicleCardView(this).apply {
-        showCustomData(VehicleModel())
+        showData(VehicleModel())
     }
     findViewById<FrameLayout>(R.id.topContainer).addView(vehicleCard)
 
     // The subscription is not kept, so it lasts as long as the subject does.
     DataManager.get(this).vehicleSubject.subscribe { vehicle ->
         app.util.ifNotNull(vehicle) { value: VehicleModel ->
-            vehicleCard.showCustomData(value)
+            vehicleCard.showData(value)
         }
     }
 }
@@ -159,7 +159,7 @@ fun AppUtils.Helpers.createFirebaseEvent(context: Context, id: String, name: Str
 
 fun JActivity.recordScreen(title: String) {
     // Screen names get an "insurer" prefix with no separator.
-    recordScreenView(this, "insurer" + title)
+    recordScreenView("insurer" + title)
 }
 
 fun PolicyModel.updateCurrentDistance(status: StatusContainerModel) {
@@ -173,7 +173,7 @@ fun PolicyModel.updateCurrentDistance(status: StatusContainerModel) {
     }
 }
 
-fun NotificationManager.NotificationManagerCompanion.showAlert(
+fun NotificationManager.Companion.showAlert(
     context: Context, title: String, message: String, okButton: String, okAction: NoOpAction, cancelButton: String, cancelAction: NoOpAction
 ) {
     val builder = AlertDialog.Builder(context)

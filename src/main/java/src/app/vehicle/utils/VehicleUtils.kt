@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.data.json.model.BaseRequestModel
 import app.model.dispatch.RequestFactory
 import app.resources2.ViewIds
-import app.touch.ButtonTouchListener
+import app.ui.touch.ButtonTouchListener
 import app.ui.base.BaseFragment
 import app.util.AppUtils
 import d.a.b.a.vehicle.VehicleCardView
@@ -28,6 +28,7 @@ import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.TypeDataMode
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
 import com.belmetor.jooycarui.Modules.Activities.JActivity
 import com.squareup.picasso.Picasso
+import jp.wasabeef.picasso.transformations.CropCircleTransformation
 import jp.wasabeef.picasso.transformations.RoundedCornersTransformation
 import kotlinx.coroutines.Deferred
 import org.json.JSONObject
@@ -176,7 +177,7 @@ internal fun VehicleModel.listTrips(
   rules.add(uuid ?: "")
 
   // The trips path is appended to the base address given by the request factory.
-  val tripsEndpoint = RequestFactory.factory.getCreator(
+  val tripsEndpoint = RequestFactory.buildBaseUrl(
       context,
       true) + "/paypermile/proxy/api/enduser/v1/trips/vehicle"
   
@@ -207,10 +208,10 @@ fun ImageView.showProfileImage(
         var picasso = Picasso.get()
                 .load(imgUrl)
                 .transform(
-                        if (isCircle) p.a.a.a.a()
+                        if (isCircle) CropCircleTransformation()
                         else RoundedCornersTransformation(6, 0, RoundedCornersTransformation.CornerType.ALL)
                 )
-                .a(placeholderImageResourceId)
+                .placeholder(placeholderImageResourceId)
 
         picasso.into(
                 this, null
@@ -222,7 +223,7 @@ fun ImageView.showProfileImage(
     var picasso2 = Picasso.get()
             .load(placeholderImageResourceId)
             .transform(
-                    if (isCircle) p.a.a.a.a()
+                    if (isCircle) CropCircleTransformation()
                     else RoundedCornersTransformation(6, 0, RoundedCornersTransformation.CornerType.ALL)
             )
 

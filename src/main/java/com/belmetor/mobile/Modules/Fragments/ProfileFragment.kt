@@ -8,9 +8,8 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.belmetor.jooycarui.Modules.Activities.JActivity
-import lib.app.core.base.modules.utils.DateUtils
 import pe.com.rimac.pagoxkms.R
-import lib.app.mobile.ui.extensions.bindVehicleData
+import app.vehicle.utils.showData
 import d.a.b.a.vehicle.VehicleCardView
 import app.ui.base.BaseFragment
 import java.io.File
@@ -48,6 +47,7 @@ class ProfileFragment : BaseFragment() {
         super.inflateViews(view)
         // Safe casts leave a label null if the layout lacks the view, and the optional calls below
         // then skip it.
+        nameLabel = view?.findViewById<View>(R.id.nameLabel) as? TextView
         dateLabel = view?.findViewById<View>(R.id.dateLabel) as? TextView
         genderLabel = view?.findViewById<View>(R.id.genderLabel) as? TextView
         carsLayout = view?.findViewById<View>(R.id.carsLayout) as? LinearLayout
@@ -62,7 +62,7 @@ class ProfileFragment : BaseFragment() {
         for (vehicle in currentDataManager.mainModel?.vehicles!!) {
             val vehicleCard = VehicleCardView(activity!!)
 
-            bindVehicleData(vehicleCard, vehicle)
+            vehicleCard.showData(vehicle)
             carsLayout?.addView(vehicleCard)
         }
     }
@@ -71,7 +71,7 @@ class ProfileFragment : BaseFragment() {
     private fun createImageFile(): File {
         // The file name uses epoch seconds, so two calls within the same second return the same
         // path.
-        val timeStamp = "" + DateUtils.toEpochSeconds(Date())
+        val timeStamp = "" + Date().time / 1000
         val imageFileName = "JPEG_" + timeStamp
         val image = File(activity?.getExternalFilesDir(null), imageFileName + ".jpg")
         mCurrentPhotoPath = image.absolutePath

@@ -21,24 +21,28 @@ import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
 import com.belmetor.jooycarui.Modules.Activities.JActivity
 import com.belmetor.paypermile.Flows.WhereIsMyCar.PPMWhereIsMyCarActivity
 import app.model.RequestType
-import app.shared.data.managers.modules.analytics.AnalyticsTracker
 import app.callbacks.AppDispatchers
-import app.shared.data.managers.modules.events.NotificationEvent
-import app.shared.data.managers.modules.session.AppCore
+import app.main.core.data.managers.session.SessionManager
+import app.realtime.RealTimeDataType
 import app.data.json.DataManager
 import app.ui.base.BaseFragment2
-import app.shared.services.core.helpers.listTrips
-import app.shared.services.core.helpers.restartAll
-import app.shared.services.core.helpers.trackScreen
+import app.vehicle.utils.createFirebaseEvent
+import app.vehicle.utils.listTrips
+import app.vehicle.utils.recordScreen
+import app.vehicle.utils.restartAll
 import d.a.b.a.tracking.LocationTracker
 import app.shared.ui.common.headers.RecyclerClickTouchListener
 import app.util.AppUtils
 import app.trip.list.AdapterDataBinder
 import app.trip.list.TripListAdapter
-import app.shared.ui.vehicle.selection.VehicleChangeHandler
+import app.ui.common.updateCurrentDistance
+import app.ui.callbacks.VehicleSelectedLambda
+import com.kizitonwose.android.disposebag.disposedWith
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration
+import timber.log.Timber
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
-import k.a.a.a.a.b
 import java.util.ArrayList
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -57,7 +61,7 @@ open class HomeFragment : BaseFragment2() {
     private var vehicleSubscribe: Disposable? = null
 
     private lateinit var linearLayoutManager: LinearLayoutManager
-    lateinit var decor: b
+    lateinit var decor: StickyRecyclerHeadersDecoration
 
     private var currentPage = 1
     private var loaded = false
@@ -92,25 +96,25 @@ open class HomeFragment : BaseFragment2() {
          if (currentDataManager.mainModel != null) {
              linearLayoutManager = LinearLayoutManager(activity)
              setupList()
-             subscribe = LocationTracker.get(activity).events.subscribe {
-                 if (it.type == NotificationEvent.Type.MAIN_DATA_UPDATED){
+             subscribe = LocationTracker.get(activity!!).dataSubject.subscribe {
+                 if (it.type == RealTimeDataType.mainRealTimeData){
                      showData(it.data as MainModel, true)
-                 } else if (it.type == NotificationEvent.Type.NEW_TRIPS){
+                 } else if (it.type == RealTimeDataType.tripsRealTimeData){
                      showNewTripsNotification()
                  }
              }
              // Both subscriptions are passed to a helper together with this fragment; the fragment
              // itself never disposes them.
-             subscribe?.let { d.h.a.b.f.o.n.b.a(it, this, null, 2) }
-             vehicleSubscribe = DataManager.get(activity).vehicleSubject.subscribe(
+             subscribe?.disposedWith(this)
+             vehicleSubscribe = DataManager.get(activity!!).vehicleSubject.subscribe(
                  object : Consumer<VehicleModel> {
                      override fun accept(vehicle: VehicleModel) {
-                         app.util.ifNotNull(vehicle, VehicleChangeHandler(this))
+                         app.util.ifNotNull(vehicle, VehicleSelectedLambda(this@HomeFragment))
                      }
                  }
              )
-             vehicleSubscribe?.let { d.h.a.b.f.o.n.b.a(it, this, null, 2) }
-             LocationTracker.get(activity).start()
+             vehicleSubscribe?.disposedWith(this)
+             LocationTracker.get(activity!!).startTimer()
 
              initialized = true
          } else {
@@ -130,19 +134,18 @@ open class HomeFragment : BaseFragment2() {
         )
         recyclerView.adapter = adapter
         recyclerView.layoutManager = linearLayoutManager
-        decor = b(adapter)
+        decor = StickyRecyclerHeadersDecoration(adapter)
         val touch = RecyclerClickTouchListener(recyclerView, decor)
         touch.setVehicleSelectedListener(object : RecyclerClickTouchListener.VehicleSelectedLambda {
             override fun onHeaderClick(header: View, position: Int, headerId: Long) {
                 app.util.ifNotNull(activity) {
-                    AppUtils.logEvent(
-                        AnalyticsTracker,
+                    AppUtils.createFirebaseEvent(
                         it,
                         "id-last-location-btn",
                         "Last Location Button"
                     )
                 }
-                (activity as PPMInitActivity).openActivity(PPMWhereIsMyCarActivity::class.java, Bundle())
+                (activity as PPMInitActivity).startActivityWithTransition(PPMWhereIsMyCarActivity::class.java, Bundle())
             }
         })
         recyclerView.addOnItemTouchListener(touch)
@@ -194,13 +197,13 @@ open class HomeFragment : BaseFragment2() {
         // Any caller may reach showData before initializer has succeeded; in that case the host is
         // told the data is ready and setup runs first.
         if (!initialized){
-            (activity as PPMInitActivity).onDataReady()
+            (activity as PPMInitActivity).dismissDialogs()
             initializer()
         }
 
         // remove adapter data to show new data
         if (true == changeVehicle){
-            decor.a.clear()
+            decor.invalidateHeaders()
             adapter.notifyDataSetChanged()
         }
 
@@ -235,7 +238,7 @@ open class HomeFragment : BaseFragment2() {
             set.setDimensionRatio(bgImageView.id, dimenRation)
 
             adapter.noPolicy = noPolicy
-            adapter.emptyTrips = emptyTravelList
+            adapter.noTrips = emptyTravelList
             app.util.ifNotNull(currentDataManager.mainModel, AdapterDataBinder(adapter))
             adapter.updateTrips(currentDataManager.trips)
             adapter.notifyDataSetChanged()
@@ -244,7 +247,7 @@ open class HomeFragment : BaseFragment2() {
 
     override fun requestData(load: Boolean) {
         val host = activity
-        val content = AppCore.get(host).logData()
+        val content = SessionManager.getInstance(host!!).getMainParams()
         val params = JSONObject(content as Map<*, *>)
         val vehicle = currentDataManager.vehicleSubject.value
 
@@ -253,10 +256,10 @@ open class HomeFragment : BaseFragment2() {
                 params.put("vehicle", it.uuid)
             } catch (ex: JSONException) {
                 ex.printStackTrace()
-                d.h.c.n.d_2.a().a(ex)
+                FirebaseCrashlytics.getInstance().recordException(ex)
             }
         }
-        LocationTracker.get(activity).loading.onNext(true)
+        LocationTracker.get(host).connectionSubject.onNext(true)
         var last = vehicle
         // The selected vehicle is preferred, and the first vehicle of the main model is the
         // fallback. If neither exists, the policy fetch below throws, and the catch block resets
@@ -267,8 +270,8 @@ open class HomeFragment : BaseFragment2() {
                 // The steps run in a fixed order: main data, last vehicle location, policy, and
                 // then trips only when load is true. Each step awaits the one before it, and any
                 // failure ends the whole refresh in the catch block.
-                val mainRequest = MainModel.request(host!!, null, params).await()
-                var mainData = MainModel.store(host, mainRequest) as MainModel
+                val mainRequest = MainModel.loadMainData(host, null, params).await()
+                var mainData = MainModel.submitMainData(host, mainRequest) as MainModel
                 val vehicleLastUpdate = mainData.getLastVehicleData(host)!!.await()
                 val lastLocation = currentDataManager.processResponse(
                     host,
@@ -283,7 +286,7 @@ open class HomeFragment : BaseFragment2() {
                     val statusContainer = last!!.fetchStatusPPM(host)?.await()
                     app.util.ifNotNull(
                         statusContainer
-                    ) { metrics -> AppUtils.applyStatus(policy, metrics) }
+                    ) { metrics -> policy.updateCurrentDistance(metrics) }
                 }
                 mainData.policy = policy
                 currentDataManager.mainModel = mainData
@@ -303,13 +306,13 @@ open class HomeFragment : BaseFragment2() {
                 // The end-of-list flag and the loading indicator are reset only after a successful
                 // reload. Reached pages are kept across pull-to-refresh.
                 finishtTripsListReached = false
-                LocationTracker.get(activity).loading.onNext(false)
+                LocationTracker.get(host).connectionSubject.onNext(false)
             } catch (ex: Exception) {
                 ex.printStackTrace()
-                d.h.c.n.d_2.a().a(ex)
+                FirebaseCrashlytics.getInstance().recordException(ex)
                 swipeRefreshLayout?.isRefreshing = false
                 isLoading = false
-                LocationTracker.get(activity).loading.onNext(false)
+                LocationTracker.get(host).connectionSubject.onNext(false)
             }
         }
     }
@@ -348,7 +351,7 @@ open class HomeFragment : BaseFragment2() {
                 showData(currentDataManager.mainModel!!)
             } catch (ex: Exception) {
                 ex.printStackTrace()
-                d.h.c.n.d_2.a().a(ex)
+                FirebaseCrashlytics.getInstance().recordException(ex)
                 swipeRefreshLayout?.isRefreshing = false
                 isLoading = false
             }
@@ -360,7 +363,7 @@ open class HomeFragment : BaseFragment2() {
     }
 
     fun clear(){
-        adapter.headerHolder?.disposable?.dispose()
+        adapter.headerHolder?.refreshSubscription?.dispose()
     }
 
     override fun resourceId(): Int {
@@ -378,7 +381,7 @@ open class HomeFragment : BaseFragment2() {
 
     override fun onDestroy() {
         super.onDestroy()
-        v.a.a.a("HomeFragment onDestroy")
+        Timber.d("HomeFragment onDestroy")
     }
 
     override fun onRefresh() {
@@ -394,6 +397,6 @@ open class HomeFragment : BaseFragment2() {
             loaded = true
             showData(currentDataManager.mainModel!!)
         }
-        trackScreen(getString(R.string.HOME_PATH))
+        recordScreen(getString(R.string.HOME_PATH))
     }
 }

@@ -25,18 +25,18 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.TripModel
 import com.belmetor.jooycarui.Modules.Activities.JActivity
-import com.belmetor.paypermile.Flows.Balance.BalanceFragment
 import com.belmetor.paypermile.Flows.Initial.PPMRootActivity
 
-import app.modules.flows.common.events.createFirebaseEvent
-import app.modules.flows.common.events.makeCommonNavBar
-import app.modules.shared.ui.utils.lockPortrait
-import app.modules.shared.ui.utils.showProfileImage
+import app.ui.common.makeCommonNavBar
+import app.ui.fragment.FragmentHelper
+import app.vehicle.utils.createFirebaseEvent
+import app.vehicle.utils.lockPortrait
+import app.vehicle.utils.showProfileImage
 import app.modules.fragments.tabs.factory.FragmentFactory
 import app.ui.base.BaseFragment
 import app.ui.callbacks.ExitAnimatorListener
 import app.ui.callbacks.TripDetailLambda
-import app.modules.flows.home.profile.ProfileFragment
+import com.belmetor.mobile.Modules.Fragments.ProfileFragment
 import app.util.AppUtils
 import app.fragments.AppSettings
 import logging.dispatch.LogDispatcher
@@ -55,7 +55,7 @@ class PPMInitActivity : JActivity(), SwipeRefreshLayout.OnRefreshListener, View.
     private lateinit var keyActiveFragment: String
     val fragmentCache = hashMapOf<String, Fragment>()
     private var homeFragment: HomeFragment? = null
-    private var initialized: Boolean = false
+    var initialized: Boolean = false
 
     override fun initToolbarAfterCreate(savedInstanceState: Bundle?) {
 
@@ -70,7 +70,7 @@ class PPMInitActivity : JActivity(), SwipeRefreshLayout.OnRefreshListener, View.
                 object : BottomNavigationView.OnNavigationItemSelectedListener {
                     override fun onNavigationItemSelected(menuItem: MenuItem): Boolean {
                         val container = findViewById<View>(selectedItemId) as FrameLayout
-                        val transaction = mFragmentManager!!.beginTransaction()
+                        val transaction = fragmentManager!!.beginTransaction()
 
                         val title = menuItem.title.toString()
 
@@ -101,14 +101,14 @@ class PPMInitActivity : JActivity(), SwipeRefreshLayout.OnRefreshListener, View.
                             // The tag check keeps a cached fragment from being added to the
                             // container a second time, since add with an existing instance would
                             // put it there twice.
-                            if (mFragmentManager?.findFragmentByTag(title) == null) {
+                            if (fragmentManager?.findFragmentByTag(title) == null) {
                                 transaction.add(R.id.container, it, title)
                             }
                             bottomNavigation?.selectedItemId
                             // Tabs are switched by hide and show rather than replace, so the
                             // fragment that was showing under keyActiveFragment stays attached and
                             // keeps its views.
-                            app.util.ifNotNull(mFragmentManager?.findFragmentByTag(keyActiveFragment)) { active ->
+                            app.util.ifNotNull(fragmentManager?.findFragmentByTag(keyActiveFragment)) { active ->
                                 transaction.hide(active)
                             }
 
@@ -137,8 +137,9 @@ class PPMInitActivity : JActivity(), SwipeRefreshLayout.OnRefreshListener, View.
         // views through super.
         if (ev?.action == MotionEvent.ACTION_DOWN) {
             app.util.ifNotNull(currentFragment) {
-                if (currentFragment is BalanceFragment) {
-                    (currentFragment as BalanceFragment).hideCallout()
+                // BalanceFragment.hideCallout(), reached by name until the balance screen is in the app
+                if (currentFragment?.javaClass?.name == "com.belmetor.paypermile.Flows.Balance.BalanceFragment") {
+                    currentFragment!!.javaClass.getMethod("hideCallout").invoke(currentFragment)
                 }
             }
         }
@@ -204,7 +205,7 @@ class PPMInitActivity : JActivity(), SwipeRefreshLayout.OnRefreshListener, View.
         // setupTabMenu sets this activity as the navigation listener; initToolbarAfterCreate then
         // replaces that listener with the cached tab switching.
         setupTabMenu()
-        makeCommonNavBar(this)
+        makeCommonNavBar()
 
     }
 
@@ -234,10 +235,10 @@ class PPMInitActivity : JActivity(), SwipeRefreshLayout.OnRefreshListener, View.
         super.onCreate(savedInstanceState)
 
         lockPortrait(this)
-        d.h.a.b.f.o.n.b.a(this, R.color.colorStatusBar, R.color.mainBottomBg)
+        FragmentHelper.setStatusBarColors(this, R.color.colorStatusBar, R.color.mainBottomBg)
 
-        mFragmentManager = supportFragmentManager
-        pendingTransaction = mFragmentManager?.beginTransaction()
+        fragmentManager = supportFragmentManager
+        pendingTransaction = fragmentManager?.beginTransaction()
         // Start Fragment for Menu
         keyActiveFragment = getString(R.string.START)
         this.homeFragment = HomeFragment()
@@ -264,13 +265,13 @@ class PPMInitActivity : JActivity(), SwipeRefreshLayout.OnRefreshListener, View.
 
     /// Create Stuff
     override fun onNavigationItemSelected(menuItem: MenuItem): Boolean {
-        val fm = mFragmentManager
+        val fm = fragmentManager
         var fragment: Fragment? = null
         val transaction = fm?.beginTransaction()
 
 
         // Dynamic Fragment Initialisation
-        val menuElementName = AppSettings.get(context).getTitleClassName(menuItem.title.toString())
+        val menuElementName = AppSettings.get(context!!).getTitleClassName(menuItem.title.toString())
         Log.d("INIT", menuElementName)
 
         // a context is required before the fragment class is resolved

@@ -12,10 +12,10 @@ import app.main.core.data.managers.callbacks.CoroutineHandlers
 import app.datamap.UploadException
 import app.main.core.data.managers.session.SessionManager
 import app.util.ifNotNull
-import app.main.extensions.updateStatusBar
-import app.main.policy.utils.distance.updateCurrentDistance
+import app.ui.common.updateCurrentDistance
+import app.ui.fragment.FragmentHelper
 import app.main.ui.common.activities.BaseAlertActivity
-import app.main.ui.common.vehicles.listTrips
+import app.vehicle.utils.listTrips
 import com.airbnb.lottie.LottieAnimationView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -79,7 +79,7 @@ class PPMInitialLoadingActivity : BaseAlertActivity() {
                     } else {
                         var vehicleLastUpdateResponse: VehicleLastUpdateModel? = mainModel.getLastVehicleData(this@PPMInitialLoadingActivity)?.await()
                         vehicleLastUpdateResponse = dataManager.processResponse(this@PPMInitialLoadingActivity, vehicleLastUpdateResponse, RequestType.vehicleLastUpdateData) as VehicleLastUpdateModel
-                        mainModel.currentVehicle()?.setLastLocation(vehicleLastUpdateResponse)
+                        mainModel.currentVehicle()?.lastLocation = vehicleLastUpdateResponse
                         // Policy is always taken from the first vehicle in the list, while
                         // location and trips use currentVehicle(); the non-null assertion throws
                         // into the catch below if the list is null.
@@ -90,7 +90,7 @@ class PPMInitialLoadingActivity : BaseAlertActivity() {
                         // keep the policy distance as returned.
                         if (BuildConfig.FLAVOR == "ppmrimac") {
                             val statusPPMModel = mainModel.vehicles?.first()?.fetchStatusPPM(this@PPMInitialLoadingActivity)?.await()
-                            ifNotNull(statusPPMModel) { metrics: StatusContainerModel -> updateCurrentDistance(policyResponse, metrics) }
+                            ifNotNull(statusPPMModel) { metrics: StatusContainerModel -> policyResponse!!.updateCurrentDistance(metrics) }
                         }
 
                         dataManager.profile = dataManager.mainModel?.profile
@@ -145,7 +145,7 @@ class PPMInitialLoadingActivity : BaseAlertActivity() {
         extras = intent.extras
         // When arriving from login with the loading flag, the animation is hidden and this
         // activity is restarted as a fresh task after 700 ms, with no transition animation.
-        if (extras?.getBoolean(LoginActivity.LOADING_EXTRA_KEY) == true) {
+        if (extras?.getBoolean(LoginActivity.loadingExtraKey) == true) {
             (findViewById<View>(R.id.animationView) as LottieAnimationView).visibility = View.GONE
             val h = Handler()
             h.postDelayed({
@@ -163,6 +163,6 @@ class PPMInitialLoadingActivity : BaseAlertActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        updateStatusBar(R.color.colorStatusBar, R.color.mainBottomBg)
+        FragmentHelper.setStatusBarColors(this, R.color.colorStatusBar, R.color.mainBottomBg)
     }
 }

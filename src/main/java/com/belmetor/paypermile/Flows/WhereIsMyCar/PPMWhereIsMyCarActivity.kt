@@ -13,12 +13,12 @@ import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
 import com.belmetor.jooycarui.Modules.Activities.JActivity
 
 import app.data.json.DataManager
-import app.suite.mileage.ViewIds
-import app.suite.mileage.common.extensions.recordScreen
-import app.suite.mileage.common.extensions.showExitButton
+import app.ui.common.recordScreen
+import app.ui.common.showExitButton
+import app.ui.fragment.FragmentHelper
 import app.norlara.handlers.VehicleSelectHandler
-import app.suite.ui.components.helpers.restartAll
-import app.suite.ui.components.helpers.setActivityOrientationPortrait
+import app.vehicle.utils.lockPortrait
+import app.vehicle.utils.restartAll
 import d.a.b.a.vehicle.VehicleCardView
 
 import io.reactivex.disposables.Disposable
@@ -47,7 +47,7 @@ class PPMWhereIsMyCarActivity : JActivity() {
         val topContainerLayout = findViewById<View>(R.id.topContainer) as FrameLayout
         val screenTitleTv = findViewById<View>(R.id.screenTitleTv) as TextView
         screenTitleTv.text = getString(R.string.LAST_LOCATION)
-        val vehicleCardView = VehicleCardView(this, 0, 2)
+        val vehicleCardView = VehicleCardView(this)
         topContainerLayout.addView(vehicleCardView)
         // Without a vehicle subject the app is restarted instead of showing an empty card.
         if (viewModel.vehicleSubject!=null){
@@ -56,12 +56,12 @@ class PPMWhereIsMyCarActivity : JActivity() {
             val vehicleObservable = dataManager.vehicleSubject
             // Kept so onDestroy can end the subscription.
             vehicleDisposable = vehicleObservable!!.subscribe(VehicleNextConsumer(vehicleCardView),VehicleErrorConsumer,VehicleCompleteAction)
-            showExitButton(this)
+            showExitButton()
 
             val fragmentId = R.id.fragment
-            fragmentManager.findFragmentById(fragmentId)
-            (supportFragmentManager.findFragmentById(ViewIds.fragment) as PPMWhereIsMyCarFragment).adjustDetailLayout()}
-        else{restartAll(this)}
+            supportFragmentManager.findFragmentById(fragmentId)
+            (supportFragmentManager.findFragmentById(R.id.fragment) as PPMWhereIsMyCarFragment).adjustDetailLayout()}
+        else{restartAll()}
     }
 
     override fun onAttachFragment(fragment: Fragment) {
@@ -71,12 +71,12 @@ class PPMWhereIsMyCarActivity : JActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so these values are already in place during the base class's
         // onCreate.
-        mHomeAsUp = false
-        mSelectedItemId = R.id.container
+        homeAsUp = false
+        selectedItemId = R.id.container
         sSavedInstanceState = savedInstanceState
         super.onCreate(savedInstanceState)
-        setActivityOrientationPortrait(this)
-        d.h.a.b.f.o.n.b.a(this,R.color.colorStatusBar,R.color.mainBottomBg)
+        lockPortrait(this)
+        FragmentHelper.setStatusBarColors(this,R.color.colorStatusBar,R.color.mainBottomBg)
 
     }
 
@@ -122,7 +122,7 @@ class PPMWhereIsMyCarActivity : JActivity() {
     override fun onResume() {
         super.onResume()
         val screenName = getString(R.string.WHERE_IS_MY_CAR_PATH)
-        recordScreen(this,screenName)
+        recordScreen(screenName)
     }
 
     override fun onBackPressed() {

@@ -8,15 +8,17 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.FragmentActivity
 
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 
 import app.data.json.DataManager
-import app.suite.ui.components.helpers.recordScreen
+import app.vehicle.utils.recordScreen
 import app.suite.ui.components.maps.BaseMapFragment
 import app.review.store.PlayStoreReviewManager
-import d.h.a.b.l.b
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -26,29 +28,29 @@ import pe.com.rimac.pagoxkms.R
 
 class PPMWhereIsMyCarFragment : BaseMapFragment() {
 
-    override fun onMapReady(googleMap: b) {
+    override fun onMapReady(googleMap: GoogleMap) {
         // The map must be stored first because updateVehicleMarker draws on it.
         map = googleMap
         updateVehicleMarker()
     }
 
     override fun updateVehicleMarker() {
-        getCurrentDataManager().mainModel?.let { mainModel ->
+        currentDataManager.mainModel?.let { mainModel ->
             val currentVehicle = mainModel.currentVehicle()
             val location = currentVehicle?.lastLocation
-            if (DataManager.get(context).vehicleSubject != null && location != null) {
+            if (DataManager.get(requireContext()).vehicleSubject != null && location != null) {
                 // A zero latitude or longitude counts as no fix, so no marker is drawn and the
                 // time is not updated.
                 if (location.lat != 0.0 && location.lng != 0.0) {
-                    map.a()
+                    map.clear()
                     val coordinates = LatLng(location.lat, location.lng)
                     val marker = MarkerOptions()
-                    marker.a(coordinates)
-                    marker.d_5 = ""
-                    marker.e = ""
-                    marker.f = d.h.a.b.f.o.n.b.a(R.mipmap.car_pin)
-                    map.a(marker)
-                    map.a(d.h.a.b.f.o.n.b.a(coordinates, 18f))
+                    marker.position(coordinates)
+                    marker.title("")
+                    marker.snippet("")
+                    marker.icon(BitmapDescriptorFactory.fromResource(R.mipmap.car_pin))
+                    map.addMarker(marker)
+                    map.moveCamera(CameraUpdateFactory.newLatLngZoom(coordinates, 18f))
                     setLastUpdateTime(location.updated)
                 }
             }
@@ -94,7 +96,7 @@ class PPMWhereIsMyCarFragment : BaseMapFragment() {
             var mapFragment = activity!!
                     .supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment?
             mapFragment?.let {
-                it.a(this)
+                it.getMapAsync(this)
             }
             // When the activity has no map fragment, a new one is placed in mapContainerLayout and
             // registered for the map callback.
@@ -104,9 +106,9 @@ class PPMWhereIsMyCarFragment : BaseMapFragment() {
                 ft.replace(R.id.mapContainerLayout, mapFragment)
                 // commit is asynchronous, so the fragment is not attached yet when this returns.
                 ft.commit()
-                mapFragment.a(this)
+                mapFragment.getMapAsync(this)
             } else {
-                mapFragment.a(this)
+                mapFragment.getMapAsync(this)
             }
         }
     }
@@ -114,7 +116,7 @@ class PPMWhereIsMyCarFragment : BaseMapFragment() {
     override fun onResume() {
         super.onResume()
         val screenName = getString(R.string.WHERE_IS_MY_CAR_PATH)
-        recordScreen(this,screenName)
+        recordScreen(screenName)
     }
 
     // Shows the update time shifted by the user's time zone offset.
@@ -123,7 +125,7 @@ class PPMWhereIsMyCarFragment : BaseMapFragment() {
         // effect. Example: 12:00 UTC with an offset of −18,000,000 ms (−5 h) shows 07:00.
         val dateFormat = SimpleDateFormat("d MMM HH:mm")
         dateFormat.timeZone = TimeZone.getTimeZone("UTC")
-        val user = getCurrentDataManager().user
+        val user = currentDataManager.user
         val profile = user?.profile
         val tzOffset = profile?.tzOffset
         // The offset is in milliseconds; a missing user, profile or offset throws here.

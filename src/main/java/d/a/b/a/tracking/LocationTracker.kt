@@ -11,14 +11,13 @@ import app.realtime.RealtimeDataContainer
 import app.realtime.RealtimeDataManager
 import app.util.AppUtils
 import app.util.lazy.SingletonHolder
-import app.vehicle.utils.findNewTrips
+import app.vehicle.utils.checkForNewTrips
 import app.vehicle.utils.listTrips
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.TripModelResponse
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
-import d.h.a.b.f.o.n.a
-import d.h.a.b.f.o.n.b
-import d.h.c.n.d_2
-import g.a.u0
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 class LocationTracker(context: Context) : RealtimeDataManager(context) {
     private var context2: Context? = context
@@ -28,33 +27,33 @@ class LocationTracker(context: Context) : RealtimeDataManager(context) {
      * 30_000 ms, so an idle tracker refreshes every 30 seconds.
      */
     private val updateIntervalMs: Long = 30_000
-    override fun refreshData(e: Boolean?) {
+    fun refreshData(e: Boolean?) {
         Log.d("Realtimge", "updateData")
-        val f = DataManager.get(context2).mainModel
-        val d = DataManager.get(context2)
-        DataManager.get(context2).vehicleSubject.a{ currentVehicle ->
-            connectionSubject.a(true);
-            val model = if (d.vehicleSubject.b() != null) d.vehicleSubject.b() else d.mainModel?.vehicles?.firstOrNull()
-            u0.c.b(AppDispatchers.main) {
+        val f = DataManager.get(context2!!).mainModel
+        val d = DataManager.get(context2!!)
+        DataManager.get(context2!!).vehicleSubject.let { currentVehicle ->
+            connectionSubject.onNext(true);
+            val model = if (d.vehicleSubject.value != null) d.vehicleSubject.value else d.mainModel?.vehicles?.firstOrNull()
+            GlobalScope.launch(AppDispatchers.main) {
                 try {
-                    val lastUpdate = (currentVehicle.b() as VehicleModel?)?.getVehicleUpdateExtendeData(context2!!)?.a()!!
+                    val lastUpdate = (currentVehicle.value as VehicleModel?)?.getVehicleUpdateExtendeData(context2!!)?.await()!!
                     publishData(RealtimeDataContainer(RealTimeDataType.lastLocationVehicleRealTimeData, lastUpdate))
                     // With no last trip there is nothing to compare, so skip the trip fetch but
                     // still reschedule and clear the connection flag.
                     if(lastUpdate.lastTrip == null){
                         startTimer()
-                        connectionSubject.a(false);
-                        return@b
+                        connectionSubject.onNext(false);
+                        return@launch
                     }
                     val tripsDeferred = model?.listTrips(context2!!)
-                    val trips = d.processResponse(context2!!,  tripsDeferred?.a(), RequestType.travelsPPMData) as TripModelResponse
+                    val trips = d.processResponse(context2!!,  tripsDeferred?.await(), RequestType.travelsPPMData) as TripModelResponse
                     val tripsFound  = trips?.trips
                     // A true flag replaces the cached trips with the fetched list, so the diff
                     // below finds nothing new on that run.
                     if(e == true){
                         d.trips = tripsFound ?: arrayListOf()
                     }
-                    val newTrips = AppUtils.findNewTrips(d.trips!!, tripsFound!!)
+                    val newTrips = AppUtils.checkForNewTrips(d.trips!!, tripsFound!!)
                     // New trips come first, followed by the cached ones; only timer-driven runs
                     // (false) publish them as a trips update.
                     if(newTrips.isNotEmpty()){
@@ -66,13 +65,13 @@ class LocationTracker(context: Context) : RealtimeDataManager(context) {
                     if(e == true )
                         publishData(RealtimeDataContainer(RealTimeDataType.mainRealTimeData, f!!))
                     startTimer()
-                    connectionSubject.a(false);
+                    connectionSubject.onNext(false);
                 } catch (e: Exception) {
                     e.printStackTrace()
 
-                    d_2.a().a(e);
+                    FirebaseCrashlytics.getInstance().recordException(e);
                     startTimer();
-                    connectionSubject.a(false);
+                    connectionSubject.onNext(false);
                 }
 
             }
@@ -83,7 +82,7 @@ class LocationTracker(context: Context) : RealtimeDataManager(context) {
      * Handler() binds to the calling thread's looper, which must exist.
      */
     fun startTimer(){
-        dismissRunnable.a { handler2?.removeCallbacks(it) }
+        dismissRunnable?.let { handler2?.removeCallbacks(it) }
         handler2 = null
         dismissRunnable = null
 
@@ -91,7 +90,7 @@ class LocationTracker(context: Context) : RealtimeDataManager(context) {
         dismissRunnable = Runnable {
             refreshData(false)
         }
-        handler2!!.postDelayed(dismissRunnable, updateIntervalMs);
+        handler2!!.postDelayed(dismissRunnable!!, updateIntervalMs);
     }
     /**
      * One shared instance is created from the first Context passed in.

@@ -9,7 +9,7 @@ import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
 import app.resources2.LayoutIds
 import app.resources2.ViewIds
 import app.util.AppUtils
-import app.vehicle.utils.bindVehicleData
+import app.vehicle.utils.formatVehicleTitleString
 
 class BigCarView: ConstraintLayout {
 
@@ -25,7 +25,7 @@ class BigCarView: ConstraintLayout {
         val titleTv = this.findViewById<View>(ViewIds.titleTv) as? TextView
         val subTitleTv = this.findViewById<View>(ViewIds.subTitleTv) as TextView
         val plateTv = this.findViewById<View>(ViewIds.plateTv) as TextView
-        titleTv?.text = AppUtils.bindVehicleData(vehicleModel)
+        titleTv?.text = AppUtils.formatVehicleTitleString(vehicleModel)
         // A missing model name or plate shows empty text instead of leaving old text.
         subTitleTv.text = vehicleModel.display?.modelName ?: ""
         plateTv.text = vehicleModel.patent ?: ""
