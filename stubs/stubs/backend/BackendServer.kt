@@ -318,6 +318,13 @@ object BackendServer {
         return json(store.lastUpdate(vehicle).apply { store.policyOf(vehicle)?.entrySet()?.forEach { (k, v) -> add(k, v) } })
     }
 
+    /** The SOAP partner's purchase form, with the fields SoapActivity's scripts fill in. */
+    private val SOAP_FORM = "<html><head><meta charset=\"utf-8\"></head><body><h2>SOAP</h2><form method=\"get\">" +
+        listOf("RUT" to "name=\"rutQuiero\"", "Patente" to "name=\"patente\" id=\"patente\"", "RUT propietario" to "id=\"rutProp\"",
+            "Nombres" to "id=\"nombresProp\"", "Apellido paterno" to "id=\"apellidoPatProp\"", "Apellido materno" to "id=\"apellidoMatProp\"")
+            .joinToString("") { (label, attrs) -> "<p><label>$label <input $attrs></label></p>" } +
+        "<p><button type=\"submit\">Contratar</button></p></form></body></html>"
+
     private val routes = listOf(
         Route("POST", "$A/mobile/auth/local", Access.APP, ::login),                                      // E1
         Route("POST", "$A/mobile/auth/signup", Access.APP, ::register),                                  // E2
@@ -352,6 +359,7 @@ object BackendServer {
         Route("GET", "/webpay/init", Access.OPEN, ::paymentPage),
         Route("GET", "/webpay/result/$ID/$ID", Access.OPEN, ::paymentResult),
         Route("GET", "/img/[^/]+\\.png", Access.OPEN) { Reply(200, "image/png", PNG) },
+        Route("GET", "/web/partner", Access.OPEN) { html(SOAP_FORM) },                                  // SOAP partner page (J18)
         Route("POST", "/api/v2/answer_bot/(interaction|rejection|resolution)", Access.OPEN, ::answerBot), // E40-E42
         Route("GET POST PATCH PUT", A, Access.OPEN, ::literal),
         Route("GET POST", "$A/$ID", Access.USER, ::literalItem),

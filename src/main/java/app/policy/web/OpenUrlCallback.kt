@@ -2,7 +2,7 @@ package app.policy.web
 
 import android.content.Intent
 import android.net.Uri
-import app.callbacks.NoOpCallback
+import app.callbacks.NoOpAction
 import com.belmetor.paypermile.Flows.Policy.SoapActivity
 
 /**
@@ -11,7 +11,7 @@ import com.belmetor.paypermile.Flows.Policy.SoapActivity
 internal class OpenUrlCallback(
         private val soapActivity: SoapActivity,
         private val url: String
-) : NoOpCallback() {
+) : NoOpAction() {
 
     override fun handle(obj: Any?) {
         val openEmail = Intent(Intent.ACTION_VIEW, Uri.parse(url))

@@ -25,7 +25,7 @@ class PolicyWebViewClient : WebViewClient() {
     private fun originOf(url: String?): String? {
         val uri = url?.let { Uri.parse(it) } ?: return null
         val host = uri.host ?: return null
-        return "${uri.scheme?.toLowerCase()}://${host.toLowerCase()}:${uri.port}"
+        return "${uri.scheme?.lowercase()}://${host.lowercase()}:${uri.port}"
     }
 
     override fun onPageFinished(view: WebView?, url: String?) {
@@ -43,7 +43,7 @@ class PolicyWebViewClient : WebViewClient() {
         if (origin != tokenOrigin) return
 
         val command =
-                "<script> localStorage.setItem(\"jc.token\", \"Bearer ${UserSession.getUser(context).accessToken}\"); </script>"
+                "localStorage.setItem(\"jc.token\", \"Bearer ${UserSession.getUser(context).accessToken}\");"
         view?.evaluateJavascript(command, null)
 
     }

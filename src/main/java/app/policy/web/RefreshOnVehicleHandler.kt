@@ -6,13 +6,13 @@ import com.belmetor.paypermile.Flows.Policy.PolicyFragment
 /**
  * Reloads the policy data whenever a vehicle update arrives.
  */
-internal class RefreshOnVehicleHandler(owner: PolicyFragment.VehicleUpdateHandler)
+internal class RefreshOnVehicleHandler(owner: PolicyFragment)
     : (VehicleModel) -> Unit {
 
     /**
      * The fragment is fetched once, at construction, and reused for every update.
      */
-    private val policyFragment = owner.getPolicyFragment()
+    private val policyFragment = owner
     override fun invoke(vehicleModel: VehicleModel) {
         policyFragment.requestData()
     }

@@ -412,6 +412,11 @@ abstract class JActivity : AppCompatActivity(), BottomNavigationView.OnNavigatio
         }
     }
 
+    /** Closes the loading dialog or alert that showProgressDialog put up. */
+    open fun dismissProgressDialog() {
+        dismissDialogs()
+    }
+
     open fun showProgressDialog(title: String?, message: String?) {
         dismissDialogs()
         // With a content container the loading view is placed inside the layout; otherwise a modal

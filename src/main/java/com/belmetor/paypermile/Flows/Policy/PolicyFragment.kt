@@ -30,8 +30,11 @@ import app.data.json.DataManager
 import app.policy.web.PolicyConstants
 import app.policy.web.PolicyWebViewClient
 import app.policy.web.RefreshOnVehicleHandler
-import app.core.tracking.screens.fragments.recordScreen
+import app.vehicle.utils.recordScreen
 import app.ui.base.BaseFragment
+import com.kizitonwose.android.disposebag.disposedWith
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.functions.Functions
 import org.json.JSONException
 import org.json.JSONObject
 import pe.com.rimac.pagoxkms.R
@@ -42,11 +45,11 @@ import pe.com.rimac.pagoxkms.R
  */
 class PolicyFragment : BaseFragment() {
 
-    var customTabHelper: PolicyConstants = PolicyConstants()
+    var customTabHelper: PolicyConstants = PolicyConstants
     var packageName: String? = null
     var mClient: CustomTabsClient? = null
     var mCustomTabsSession: CustomTabsSession? = null
-    private var vehicleSubscribe: n.a.o.b? = null
+    private var vehicleSubscribe: Disposable? = null
     lateinit var mainWebView : WebView
 
     override fun inflateViews(views: View?) {
@@ -78,7 +81,7 @@ class PolicyFragment : BaseFragment() {
         mainWebView.addJavascriptInterface(this, "HTMLOUT")
         mainWebView.settings?.javaScriptCanOpenWindowsAutomatically = true
 
-        mainWebView.settings?.supportMultipleWindows = true
+        mainWebView.settings?.setSupportMultipleWindows(true)
 
         // The session is prepared before the first load so links opened from the page can use it.
         prepareCustomSession()
@@ -93,9 +96,9 @@ class PolicyFragment : BaseFragment() {
 
         super.initializer()
 
-        val vehicleSubject = DataManager.get(activity).vehicleSubject
+        val vehicleSubject = DataManager.get(activity!!).vehicleSubject
 
-        vehicleSubscribe = vehicleSubject.a(
+        vehicleSubscribe = vehicleSubject.subscribe(
             {
                 Log.e("TEST", "vehicleSubscribe onNext")
 
@@ -106,12 +109,12 @@ class PolicyFragment : BaseFragment() {
             },
             VehicleErrorConsumer,
             VehicleCompleteAction,
-            n.a.r.b.a.b_3
+            Functions.emptyConsumer()
         )
 
         // The subscription is passed with this fragment to a helper together, presumably tying it
         // to the fragment.
-        d.h.a.b.f.o.n.b.a(vehicleSubscribe, this)
+        vehicleSubscribe?.disposedWith(this)
 
     }
 
@@ -141,7 +144,7 @@ class PolicyFragment : BaseFragment() {
         super.onResume()
 
         val screen = getString(R.string.POLICY_PATH)
-        recordScreen(this,screen)
+        recordScreen(screen)
 
         requestData()
 
@@ -320,7 +323,7 @@ class PolicyFragment : BaseFragment() {
         return html.replace(
                 "</body>",
                 "\n                            <style>\n                                a.delete {\n                                    color: rgb( 255, 109, 109);\n                                    text-decoration: none;\n                                    background-color: rgb(245, 245, 245);\n                                    display: block;\n                                    text-align: left;\n                                    margin: 20pt 0 20pt;\n                                    padding: 10pt;\n                                    font-size: 16pt;\n                                    border-radius: 6px;\n                                    font-weight: bold;\n                                }\n                            </style>\n                            <a class=\"delete\" href=\"https://web.insurer.example/policy/terminate?access_token=TOKEN\">DAR DE BAJA LA P\u00d3LIZA</a>\n                    </body>\n                    </html>\n                    "
-                        .replace("TOKEN", (ConnectionManager.get(activity)).accessToken),
+                        .replace("TOKEN", (ConnectionManager.get(activity!!)).accessToken),
                 true
         )
 
@@ -336,7 +339,7 @@ class PolicyFragment : BaseFragment() {
 
         try {
             // A vehicle with no current value puts a null uuid, so the request carries no vehicle.
-            user.put("vehicle", policyVehicle.b()?.uuid)
+            user.put("vehicle", policyVehicle.value?.uuid)
         } catch (e: JSONException) {
             e.printStackTrace()
         }

@@ -10,11 +10,10 @@ import android.webkit.CookieManager
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.widget.ImageButton
-import app.core.flows.common.analytics.recordActivityScreen
+import app.vehicle.utils.recordScreenView
 import app.policy.web.LoadFallbackUrlHandler
 import app.policy.web.PolicyFallbackWebViewClient
 import com.belmetor.jooycarui.Modules.Activities.JActivity
-import d.h.a.b.f.o.n.b
 import pe.com.rimac.pagoxkms.R
 
 /**
@@ -23,8 +22,8 @@ import pe.com.rimac.pagoxkms.R
  */
 class PolicyWebviewFallback : JActivity() {
 
-    private var currentUrl: String? = null
-    private var webView: WebView? = null
+    var currentUrl: String? = null
+    var webView: WebView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,7 +45,7 @@ class PolicyWebviewFallback : JActivity() {
         webView?.addJavascriptInterface(this, "HTMLOUT")
         webView?.settings?.javaScriptCanOpenWindowsAutomatically = true
 
-        webView?.settings?.supportMultipleWindows = true
+        webView?.settings?.setSupportMultipleWindows(true)
         // The "fallback" tag marks this web view apart from the fragment's.
         webView?.tag = "fallback"
 
@@ -106,7 +105,7 @@ class PolicyWebviewFallback : JActivity() {
         super.onResume()
 
         val screen = getString(R.string.POLICY_DETAIL_PATH)
-        recordActivityScreen(this,screen)
+        recordScreenView(screen)
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {

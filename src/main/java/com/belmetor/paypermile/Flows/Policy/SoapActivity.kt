@@ -15,13 +15,15 @@ import android.widget.ImageButton
 import com.belmetor.jooycarui.Modules.Activities.JActivity
 
 import app.dialog.NotificationManager
-import app.suite.mileage.common.extensions.recordScreen
-import app.suite.mileage.common.extensions.showAlert
+import app.ui.common.recordScreen
+import app.ui.common.showAlert
 import app.policy.web.CloseSoapCallback
 import app.policy.web.LoggingWebChromeClient
 import app.policy.web.OpenUrlCallback
 import app.suite.mileage.flows.policy.PlaceholderCellItem
-import app.suite.ui.components.helpers.setActivityOrientationPortrait
+import app.fragments.AppSettings
+import app.ui.fragment.FragmentHelper
+import app.vehicle.utils.lockPortrait
 import d.a.b.a.vehicle.LoadingDialog
 
 import pe.com.rimac.pagoxkms.R
@@ -38,7 +40,7 @@ class SoapActivity : JActivity() {
     /**
      * Safe to call before any dialog exists; the dialog is hidden but the reference is kept.
      */
-    fun dismissDialogs() {
+    override fun dismissDialogs() {
         if (loadingDialog2 != null) {
             loadingDialog2!!.hidePB()
             loadingDialog2!!.hide()
@@ -48,8 +50,8 @@ class SoapActivity : JActivity() {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_soap)
-        setActivityOrientationPortrait(this)
-        d.h.a.b.f.o.n.b.a(this, R.color.colorStatusBar, R.color.mainBottomBg)
+        lockPortrait(this)
+        FragmentHelper.setStatusBarColors(this, R.color.colorStatusBar, R.color.mainBottomBg)
         // Shown before the WebView is set up, so the loading text covers the page load from the
         // start.
         showProgressDialog("", "")
@@ -76,7 +78,7 @@ class SoapActivity : JActivity() {
         cookieManager.setAcceptThirdPartyCookies(webView, true)
 
 
-        val payBalanceUrl = "https://www.payments.example/web/partner"
+        val payBalanceUrl = "${AppSettings.get(this).baseUrl}/web/partner"
 
 
         // If the layout has no WebView, the user is offered the same URL in a browser or can close
@@ -86,7 +88,7 @@ class SoapActivity : JActivity() {
         }
         else
         {
-            showAlert(NotificationManager, this, "Equipo incompatible", "Su equipo no es compatible con pago en linea. ¿Desea intentarlo en su navegador?", "Aceptar", OpenUrlCallback(this, payBalanceUrl), "Cancelar", CloseSoapCallback(this))
+            NotificationManager.showAlert(this, "Equipo incompatible", "Su equipo no es compatible con pago en linea. ¿Desea intentarlo en su navegador?", "Aceptar", OpenUrlCallback(this, payBalanceUrl), "Cancelar", CloseSoapCallback(this))
         }
 
 
@@ -122,7 +124,7 @@ class SoapActivity : JActivity() {
     override fun onResume() {
         super.onResume()
         val screenName = getString(R.string.PAY_BALANCE_PATH)
-        recordScreen(this, screenName)
+        recordScreen(screenName)
     }
 
     // The given texts are ignored; the dialog always shows the SOAP title and subtitle.

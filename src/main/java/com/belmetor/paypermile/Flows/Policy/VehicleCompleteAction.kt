@@ -1,12 +1,12 @@
 package com.belmetor.paypermile.Flows.Policy
 
 import android.util.Log
-import n.a.q.a
+import io.reactivex.functions.Action
 
 /**
  * Logs completion of the vehicle stream; does nothing else.
  */
-object VehicleCompleteAction : a {
+object VehicleCompleteAction : Action {
     override fun run() {
 
         Log.e("TEST", "vehicleSubscribe onCompleted")
