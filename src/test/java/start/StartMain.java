@@ -111,10 +111,12 @@ public class StartMain {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
             ShadowActivity top = shadowOf(current());
-            Intent next = top.peekNextStartedActivity();
+            Intent next = top.getNextStartedActivity();
             if (next != null) {
-                ShadowActivity.IntentForResult forResult = top.getNextStartedActivityForResult();
-                open(forResult.intent, forResult.requestCode);
+                ShadowActivity.IntentForResult forResult = top.peekNextStartedActivityForResult();
+                boolean wantsResult = forResult != null && forResult.intent == next;
+                if (wantsResult) top.getNextStartedActivityForResult();
+                open(next, wantsResult ? forResult.requestCode : -1);
                 end = Math.max(end, System.currentTimeMillis() + 1500);
             } else if (current().isFinishing() && stack.size() > 1) {
                 finishTop();
