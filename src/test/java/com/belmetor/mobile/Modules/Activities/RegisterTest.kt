@@ -1,0 +1,43 @@
+package com.belmetor.mobile.Modules.Activities
+
+import app.model.FlowType
+import app.testing.Host
+import com.belmetor.paypermile.Flows.Initial.PPMRootActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import pe.com.rimac.pagoxkms.R
+import stubs.backend.BackendServer
+
+/** J6: registration in steps against the back-end stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class RegisterTest {
+
+    @Before fun setUp() = Host.backend()
+
+    @After fun tearDown() = BackendServer.stop()
+
+    @Test fun asksNameLastNameMailPasswordThenSignsUpAndStartsTheSession() {
+        Host.tap(Robolectric.buildActivity(PPMRootActivity::class.java).setup().get(), R.id.registerButton)
+        for (answer in listOf("Carla", "Díaz", "carla.diaz@example.com")) {
+            val step = Host.next<RegisterStepsActivity>()
+            Host.type(step, R.id.inputTextField, answer)
+            Host.tap(step, R.id.mainButton)
+        }
+        val passwordStep = Host.next<RegisterStepsActivity>()
+        assertEquals(FlowType.passwordLoginInput, passwordStep.intent.getSerializableExtra("param_1"))
+        Host.type(passwordStep, R.id.inputTextField, "Clave2024")
+        Host.tap(passwordStep, R.id.mainButton)
+
+        // after the sign-up and the vehicle list the app starts over, now with the new session
+        val start = Host.nextIntent()
+        assertNotNull(BackendServer.store.userByEmail("carla.diaz@example.com"))
+        assertEquals(passwordStep.packageManager.getLaunchIntentForPackage(passwordStep.packageName)!!.component!!.className,
+            start.component!!.className)
+    }
+}
