@@ -1,11 +1,13 @@
 package app.alerts
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.widget.Button
 import app.resources2.LayoutIds
 import app.resources2.ViewIds
 import com.belmetor.jooycarui.Modules.Activities.JActivity
+import com.belmetor.paypermile.Flows.Initial.PPMRootActivity
 
 /**
  * Preferences screen whose one wired control is the logout button.
@@ -30,6 +32,15 @@ class PreferencesActivity : JActivity() {
         // Logout calls loadInitialData with this activity.
         logoutButton.setOnClickListener { loadInitialData(this) }
 
+    }
+
+    /**
+     * After logout the welcome screen is the only one left, as from the home screen.
+     */
+    override fun onDataLoaded() {
+        val intent = Intent(applicationContext, PPMRootActivity::class.java)
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        startActivity(intent)
     }
 
     /**

@@ -8,10 +8,10 @@ import com.belmetor.mobile.Modules.Fragments.MecVirtualFragment
  * used.
  */
 class VehicleChangeListener(
-    private val refresh: MecVirtualFragment.VirtualFragmentRefresh
+    private val refresh: MecVirtualFragment
 ) : Function1<VehicleModel, Unit> {
 
     override fun invoke(it: VehicleModel) {
-        refresh.fragment.requestData()
+        refresh.requestData()
     }
 }

@@ -13,7 +13,7 @@ import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
 import com.belmetor.mobile.Modules.Fragments.MecVirtualFragment
 
 class VirtualAdapterSetup(
-    private val scope: MecVirtualFragment.VirtualFragmentScope,
+    private val scope: MecVirtualFragment,
     private val vehicle: VehicleModel
 ) : Function1<FragmentActivity, Unit> {
 
@@ -22,15 +22,15 @@ class VirtualAdapterSetup(
      * along with its layout manager.
      */
     override fun invoke(activity: FragmentActivity) {
-        val fragment: MecVirtualFragment = scope.fragment
+        val fragment: MecVirtualFragment = scope
         val layoutInflater: LayoutInflater = fragment.layoutInflater
-        val shouldHideTop = scope.fragment.shouldHideTop
+        val shouldHideTop = scope.shouldHideTop
         // shouldHideTop comes from the fragment, so the adapter follows its top-section setting.
         fragment.adapter = VehicleAdapter(activity, layoutInflater, null, vehicle, 0, shouldHideTop)
-        scope.fragment.recyclerView.adapter = scope.fragment.adapter
-        scope.fragment.recyclerView.layoutManager = scope.fragment.linearLayoutManager
-        val recyclerView: RecyclerView = scope.fragment.recyclerView
-        val context: Context? = scope.fragment.context
+        scope.recyclerView.adapter = scope.adapter
+        scope.recyclerView.layoutManager = scope.linearLayoutManager
+        val recyclerView: RecyclerView = scope.recyclerView
+        val context: Context? = scope.context
         // Orientation 0 is DividerItemDecoration.HORIZONTAL. Each call adds another decoration, so
         // repeated setup stacks dividers.
         recyclerView.addItemDecoration(DividerItemDecoration(context, 0))

@@ -24,7 +24,6 @@ import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.CarDiagnosti
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.DTCModel
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
 import com.belmetor.jooycarui.Modules.Activities.JActivity
-import app.analytics.AnalyticsManager
 import app.home.DtcBottomSheetFragment
 import app.resources2.DrawableIds
 import app.resources2.LayoutIds
@@ -32,7 +31,8 @@ import app.resources2.StringRes
 import app.resources2.ViewIds
 import app.data.json.DataManager
 import app.ui.touch.ButtonTouchListener
-import app.util.logContentSelection
+import app.util.AppUtils
+import app.vehicle.utils.createFirebaseEvent
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -260,7 +260,7 @@ class VehicleAdapter(
                 ViewCompat.animate(skipLayout!!)
                     .alpha(0f)
                     .setDuration(500)
-                    .withEndAction(HideButtonRunnable(this))
+                    .withEndAction(HideButtonRunnable(skipButton))
                     .start()
 
                 val root = itemView as ConstraintLayout
@@ -315,7 +315,7 @@ class VehicleAdapter(
         init {
             reviewButton?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(p0: View?) {
-                    AnalyticsManager.logContentSelection(context, "id-see-revision-btn", "See Revision Button")
+                    AppUtils.createFirebaseEvent(context, "id-see-revision-btn", "See Revision Button")
                     // Moves row 1 to the animation view type and hides the DTC rows. The full
                     // data-set change forces the holder swap.
                     adapter.isShowingAnimation = true

@@ -5,11 +5,11 @@ import android.view.View
 /**
  * Posted to hide a row's action button once the runnable runs.
  */
-class HideButtonRunnable(private val owner: ActionAdapter.ActionViewHolder) :
+class HideButtonRunnable(private val actionButton: View?) :
         Runnable {
 
     override fun run() {
-        owner.actionButton?.visibility = View.GONE
+        actionButton?.visibility = View.GONE
     }
 
 }

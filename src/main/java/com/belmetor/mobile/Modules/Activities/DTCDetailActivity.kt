@@ -8,17 +8,17 @@ import android.webkit.WebView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import com.app.ui.ColorRes
+import pe.com.rimac.pagoxkms.R
 import app.resources2.DrawableIds
 import app.resources2.LayoutIds
 import app.resources2.StringRes
 import app.resources2.ViewIds
-import com.app.ui.screens.utils.lockPortrait
-import com.app.ui.screens.utils.showExitButton
+import app.vehicle.utils.lockPortrait
+import app.ui.common.showExitButton
+import app.ui.fragment.FragmentHelper
 import com.google.gson.Gson
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.DTCDetailModel
 import com.belmetor.jooycarui.Modules.Activities.JActivity
-import d.h.a.b.f.o.n.b
 import org.json.JSONArray
 import org.json.JSONObject
 import java.lang.reflect.Type
@@ -83,7 +83,7 @@ class DTCDetailActivity : JActivity() {
                 )!!
             }
         }
-        showExitButton(this)
+        showExitButton()
     }
     
     override fun getLayoutId(): Int {
@@ -100,10 +100,10 @@ class DTCDetailActivity : JActivity() {
         homeAsUp = true
         super.onCreate(savedInstanceState)
         lockPortrait(this)
-        b.a(
+        FragmentHelper.setStatusBarColors(
             this,
-            ColorRes.colorStatusBar,
-            ColorRes.mainBottomBg
+            R.color.colorStatusBar,
+            R.color.mainBottomBg
         )
     }
     

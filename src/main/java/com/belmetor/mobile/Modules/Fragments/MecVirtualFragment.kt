@@ -12,9 +12,11 @@ import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.CarDiagnosti
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
 import com.belmetor.jooycarui.Modules.Activities.JActivity
 import io.reactivex.disposables.Disposable
+import com.kizitonwose.android.disposebag.disposedWith
+import timber.log.Timber
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import lib.app.core.base.StatusLevel
+import app.model.StatusType
 import app.callbacks.AppDispatchers
 import app.datamap.UploadException
 import app.data.json.DataManager
@@ -22,7 +24,7 @@ import pe.com.rimac.pagoxkms.R
 import app.list.adapters.VehicleAdapter
 import app.home.VehicleChangeListener
 import app.home.VirtualAdapterSetup
-import lib.app.mobile.ui.extensions.recordScreenView
+import app.vehicle.utils.recordScreen
 import app.ui.base.BaseFragment2
 
 /**
@@ -32,8 +34,8 @@ import app.ui.base.BaseFragment2
 class MecVirtualFragment: BaseFragment2() {
 
     lateinit var recyclerView: RecyclerView
-    private lateinit var linearLayoutManager: LinearLayoutManager
-    private lateinit var adapter: VehicleAdapter
+    lateinit var linearLayoutManager: LinearLayoutManager
+    lateinit var adapter: VehicleAdapter
     var shouldHideTop: Boolean = false
     var dtcsAmount: Int = 0
     private var vehicleSubscribe: Disposable? = null
@@ -65,10 +67,10 @@ class MecVirtualFragment: BaseFragment2() {
         setupList()
 
         // The subscription is kept so it can be released along with the fragment's lifecycle.
-        vehicleSubscribe = (DataManager.get(activity) as DataManager).vehicleSubject.subscribe { vehicle ->
+        vehicleSubscribe = (DataManager.get(activity!!) as DataManager).vehicleSubject.subscribe { vehicle ->
             app.util.ifNotNull(vehicle, VehicleChangeListener(this))
         }
-        vehicleSubscribe?.let { d.h.a.b.f.o.n.b.a(it, this, null, 2) }
+        vehicleSubscribe?.disposedWith(this)
     }
 
     override fun onResume() {
@@ -77,7 +79,7 @@ class MecVirtualFragment: BaseFragment2() {
         if (!isLoading) {
             requestData()
         }
-        recordScreenView(this, getString(R.string.VIRTUAL_MECHANIC_PATH))
+        recordScreen(getString(R.string.VIRTUAL_MECHANIC_PATH))
     }
 
     fun processData(data: CarDiagnosticModel) {
@@ -120,7 +122,7 @@ class MecVirtualFragment: BaseFragment2() {
         // starts, so the background work uses these captured values.
         val fragmentActivity = activity
         val currentVehicle = currentDataManager.vehicleSubject
-        GlobalScope.launch(AppDispatchers.Default) {
+        GlobalScope.launch(AppDispatchers.main) {
             try {
                 // A missing vehicle or a null result throws a NullPointerException, which the
                 // generic catch below handles, so the user is shown no dialog in that case.
@@ -131,7 +133,7 @@ class MecVirtualFragment: BaseFragment2() {
                 uploadError.printStackTrace()
                 FirebaseCrashlytics.getInstance().recordException(uploadError)
                 isLoading = false
-                v.a.a.a("error %s", "no internet")
+                Timber.e("error %s", "no internet")
                 (activity as? JActivity)?.showNoConnectionDialog(null)
                 swipeRefreshLayout?.isRefreshing = false
             } catch (e: Exception) {
@@ -146,11 +148,9 @@ class MecVirtualFragment: BaseFragment2() {
     fun showDTCsdata(dtcs: CarDiagnosticModel) {
         dtcs.processData()
         val vehicle = currentDataManager.vehicleSubject?.value!!
-        adapter.headerVisible = false
-        adapter.footerVisible = false
-        adapter.diagnostics = dtcs
+        adapter.dtcsData = dtcs
         adapter.vehicle = vehicle
-        adapter.dtcCount = 0
+        adapter.dtcsAmount = 0
 
         // Severity is summed across all models, not reset per model, so once a positive total is
         // reached every later model with codes is also marked danger.
@@ -163,14 +163,14 @@ class MecVirtualFragment: BaseFragment2() {
                     for (dtc in dtcModel.dtcs) {
                         severity += dtc.severity
                     }
-                    adapter.dtcCount += 1
+                    adapter.dtcsAmount += 1
                     if (severity > 0) {
-                        dtcModel.status = StatusLevel.danger.value
+                        dtcModel.status = StatusType.danger.value
                     } else {
-                        dtcModel.status = StatusLevel.warning.value
+                        dtcModel.status = StatusType.warning.value
                     }
                 } else {
-                    dtcModel.status = StatusLevel.ok.value
+                    dtcModel.status = StatusType.ok.value
                 }
             }
         }

@@ -13,22 +13,22 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.belmetor.jooycarui.Modules.Activities.JActivity
 
-import app.modules.ui.help.HelpAdapter
-import app.modules.ui.common.extensions.makeCommonNavBar
+import app.trip.list.HelpListAdapter
+import app.ui.common.makeCommonNavBar
 import app.modules.ui.common.extensions.showBackButton
-import app.modules.utils.view.orientation.lockPortrait
-import d.h.a.b.f.o.n.b
-import d.h.d.d0.s_2
+import app.vehicle.utils.lockPortrait
+import app.ui.fragment.FragmentHelper
+import com.google.gson.internal.LinkedTreeMap
 
 import pe.com.rimac.pagoxkms.R
 
-class HelpListActivity : JActivity(), HelpAdapter.Listener {
+class HelpListActivity : JActivity(), HelpListAdapter.OnHelpItemClickListener {
     lateinit var recyclerView: RecyclerView
     /**
      * Each item is a keyed map read by HelpAdapter; onItemClick relies on the "phone" key.
      */
-    var items = arrayListOf<s_2<String, Any?>>()
-    lateinit var adapter: HelpAdapter
+    var items = arrayListOf<LinkedTreeMap<String, Any>>()
+    lateinit var adapter: HelpListAdapter
 
     override fun getLayoutId(): Int {
         return R.layout.activity_help_list
@@ -37,12 +37,12 @@ class HelpListActivity : JActivity(), HelpAdapter.Listener {
     override fun initToolbarAfterCreate(savedInstanceState: Bundle?) {
         setupToolbar()
 
-        var assistanceItem = s_2<String, Any?>()
+        var assistanceItem = LinkedTreeMap<String, Any>()
         assistanceItem["title"] = "Llamada de asistencias"
         assistanceItem["subTitle"] = "En caso de emergencia vehicular como  grúa de rescate, mecánica ligera, carga de batería, cambio de neumáticos u otra asistencia contratada en tu póliza, contáctanos al:"
         assistanceItem["phone"] = "555 555 01 01"
 
-        var policyItem = s_2<String, Any?>()
+        var policyItem = LinkedTreeMap<String, Any>()
         policyItem["title"] = "Acerca de tú póliza"
         policyItem["subTitle"] = "En caso de siniestro u otras gestiones de tu póliza contáctanos al:"
         policyItem["phone"] = "555 555 02 02"
@@ -54,13 +54,13 @@ class HelpListActivity : JActivity(), HelpAdapter.Listener {
         showBackButton(this)
         val lm = LinearLayoutManager(this)
 
-        adapter = HelpAdapter(this, layoutInflater, items, this)
+        adapter = HelpListAdapter(this, layoutInflater, items, this)
         recyclerView.adapter = adapter
         recyclerView.layoutManager = lm
         // context is used for the divider, which draws a vertical-list separator between the two
         // help rows.
         recyclerView.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
-        makeCommonNavBar(this)
+        makeCommonNavBar()
     }
 
     override fun setupToolbar() {
@@ -74,10 +74,10 @@ class HelpListActivity : JActivity(), HelpAdapter.Listener {
         homeAsUp = true
         super.onCreate(savedInstanceState)
         lockPortrait(this)
-        b.a(this, R.color.colorStatusBar, R.color.mainBottomBg)
+        FragmentHelper.setStatusBarColors(this, R.color.colorStatusBar, R.color.mainBottomBg)
     }
 
-    override fun onItemClick(view: View?, data: s_2<String, Any?>) {
+    override fun onItemClick(view: View, data: LinkedTreeMap<String, Any>) {
         // The value comes from a safe cast, so a missing or non-string phone is null, which the
         // call below receives as-is.
         val phone = data["phone"] as? String

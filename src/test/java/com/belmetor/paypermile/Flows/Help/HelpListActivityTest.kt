@@ -1,0 +1,31 @@
+package com.belmetor.paypermile.Flows.Help
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pe.com.rimac.pagoxkms.R
+
+/** J21: the help list shows its two items and a tap dials the item's number. */
+@RunWith(RobolectricTestRunner::class)
+class HelpListActivityTest {
+    @Test fun aTapDialsTheItemsNumber() {
+        val help = Robolectric.buildActivity(HelpListActivity::class.java).setup().get()
+        val list = help.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(2, list.adapter!!.itemCount)
+        val policy = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("Acerca de tú póliza", policy.findViewById<TextView>(R.id.titleTv).text.toString())
+        assertEquals("555 555 02 02", policy.findViewById<TextView>(R.id.secondButtonTitle).text.toString())
+
+        policy.findViewById<android.view.View>(R.id.callLayout).performClick()
+        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:5555550202", dial.data.toString())
+    }
+}
