@@ -64,6 +64,11 @@ public class StartMain {
     @Test
     public void run() throws Exception {
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        // the system starts the manifest's content providers with the process (Picasso's gives Picasso.get() its context)
+        for (android.content.pm.ProviderInfo p : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(android.content.ContentProvider.class), p.authority);
+        }
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launch, 0);
         launch.setClassName(app, found.get(0).activityInfo.name);

@@ -17,6 +17,8 @@ import app.trip.list.TripListAdapter
 import com.belmetor.mobile.Modules.Fragments.ProfileFragment
 import com.belmetor.paypermile.Flows.Initial.PPMInitialLoadingActivity
 import com.belmetor.paypermile.Flows.WhereIsMyCar.PPMWhereIsMyCarActivity
+import com.belmetor.paypermile.Flows.WhereIsMyCar.PPMWhereIsMyCarFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.squareup.picasso.PicassoProvider
 import d.a.b.a.vehicle.VehicleCardView
 import kotlinx.coroutines.runBlocking
@@ -126,6 +128,21 @@ class HomeTest {
         val t = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    @Test fun tabsSwitchToLastLocationAndBackToTheSameHome() {
+        val nav = home.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)
+        nav.findViewById<View>(R.id.nav_item_last_location).performClick()
+        Host.waitFor { home.supportFragmentManager.findFragmentByTag("Last location")?.view != null }
+        val lastLocation = home.supportFragmentManager.findFragmentByTag("Last location") as PPMWhereIsMyCarFragment
+        Host.waitFor { lastLocation.timeView!!.text.isNotEmpty() }
+        assertEquals("24 Jun 13:40", lastLocation.timeView!!.text.toString())  // updated, in the profile's zone
+        assertTrue(fragment.isHidden)
+
+        nav.findViewById<View>(R.id.nav_item_start).performClick()
+        Host.waitFor { !fragment.isHidden }
+        assertTrue(lastLocation.isHidden)
+        assertEquals(1, home.supportFragmentManager.fragments.count { it is HomeFragment })
     }
 
     @Test fun questionMarkOpensThePolicyExplanation() {
