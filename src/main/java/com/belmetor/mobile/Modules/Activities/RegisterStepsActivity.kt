@@ -130,7 +130,7 @@ open class RegisterStepsActivity : BaseActivity() {
                                 .matches()
                     }
                     typeLoginInput.passwordLoginInput,typeLoginInput.restorePassInput -> {
-                        // Password strength is checked only when validatePassword returns true;
+                        // Password strength is checked only when shouldValidatePassword returns true;
                         // here it returns false, so any non-empty password is accepted.
                         if(shouldValidatePassword())isValid = AppUtils.isStrongPassword(text)
                     }
