@@ -101,7 +101,7 @@ open class SplashActivity : AppCompatActivity() {
     }
 
     open fun createMainIntent(): Intent {
-        this@SplashActivity.intent = Intent().setClassName(this@SplashActivity, "app.alerts.HomeActivity")
+        this@SplashActivity.intent = Intent(this@SplashActivity, HomeActivity::class.java)
         return this@SplashActivity.intent
     }
 

@@ -3,6 +3,7 @@ package app.modules.fragments.tabs.factory
 import android.content.Context
 import android.util.Log
 import androidx.fragment.app.Fragment
+import pe.com.rimac.pagoxkms.R
 
 /**
  * Builds the screen of a home tab from the tab's title. The screens are named, not linked, so a
@@ -16,6 +17,10 @@ class FragmentFactory {
             "Balance" -> "com.belmetor.paypermile.Flows.Balance.BalanceFragment"
             "Policy" -> "com.belmetor.paypermile.Flows.Policy.PolicyFragment"
             "Virtual Mechanic" -> "com.belmetor.mobile.Modules.Fragments.MecVirtualFragment"
+            // the legacy home's tabs (app.alerts.HomeActivity, menu_legacy_tabs)
+            context.getString(R.string.MY_TRIPS) -> "app.home.TravelListFragment"
+            context.getString(R.string.MY_CAR) -> "com.belmetor.mobile.Modules.Fragments.MecVirtualFragment"
+            context.getString(R.string.MY_PROFILE) -> "com.belmetor.mobile.Modules.Fragments.ProfileFragment"
             else -> return null
         }
         return try {

@@ -1,0 +1,66 @@
+package app.alerts
+
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import app.data.UserRepository
+import app.home.HomeFragment
+import app.home.TravelListFragment
+import app.testing.Host
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.MainModel
+import com.squareup.picasso.PicassoProvider
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pe.com.rimac.pagoxkms.R
+import stubs.backend.BackendServer
+
+/** J30: the legacy home, its tabs and the trips list. */
+@RunWith(RobolectricTestRunner::class)
+class HomeActivityTest {
+
+    @After fun tearDown() = BackendServer.stop()
+
+    private fun select(home: HomeActivity, itemId: Int) {
+        home.bottomNavigation!!.selectedItemId = itemId
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test fun opensOnTheStartTabKeepsEachTabsFragmentAndATripRowOpensTheTrip() {
+        Host.backend()
+        // the system starts the app's content providers with the process; Picasso takes its context from its own
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking {
+            UserRepository.loadUser(app, null, JSONObject().put("email", "ana.perez@example.com").put("password", "Prueba123")).await()
+            MainModel.loadMainData(app, null, JSONObject().put("vehicle", "veh-0001")).await()
+        }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        assertTrue(home.supportFragmentManager.findFragmentByTag(home.getString(R.string.START)) is HomeFragment)
+
+        select(home, R.id.nav_item_my_trips)
+        val trips = home.activeFragment as TravelListFragment
+        select(home, R.id.nav_item_start)
+        assertSame(home.homeFragment, home.activeFragment)
+        assertTrue(trips.isHidden)
+        select(home, R.id.nav_item_my_trips)
+        assertSame(trips, home.activeFragment)
+        assertTrue(home.homeFragment!!.isHidden)
+
+        // the trips of veh-0001 arrive; the first row opens the trip screen with its uuid
+        val list = trips.view as RecyclerView
+        Host.waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val intent = Host.nextIntent()
+        assertEquals(TravelDetailActivity2::class.java.name, intent.component!!.className)
+        assertEquals(home.viewModel.trips!![0].uuid, intent.getBundleExtra("bundle")!!.getString("param0"))
+    }
+}
