@@ -32,6 +32,7 @@ import app.client.ui.views.overlay.OverlayResponseCallback
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.MainModel
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.TripModel
 import com.belmetor.paypermile.Flows.Home.PPMInitActivity
+import com.belmetor.paypermile.Flows.Policy.SoapActivity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersAdapter
 import io.reactivex.disposables.Disposable
@@ -402,8 +403,7 @@ class TripListAdapter(
                     override fun onClick(v: View?) {
                         context.let {
                             val parent = context as? PPMInitActivity
-                            // SoapActivity, named rather than linked: it comes with the policy issue.
-                            parent?.startActivity(Intent().setClassName(parent, "com.belmetor.paypermile.Flows.Policy.SoapActivity"))
+                            parent?.startActivity(Intent(parent, SoapActivity::class.java))
                         }
                     }
                 })
