@@ -28,7 +28,8 @@ import java.util.Locale
 
 fun AppUtils.Helpers.formatCurrencyData (
     data: DataContainerModel,
-    isUfIndicatorVisible: Boolean = false
+    isUfIndicatorVisible: Boolean = false,
+    decimals: Int? = null
 ): String {
 
     // A null or unknown code falls through to US formatting with "$".
@@ -85,6 +86,8 @@ fun AppUtils.Helpers.formatCurrencyData (
     // default.
     currencySymbols.currencySymbol = currencySymbol
     currencyInstance!!.decimalFormatSymbols = currencySymbols
+    // A given number of decimals replaces the currency's own.
+    decimals?.let { currencyInstance.minimumFractionDigits = it; currencyInstance.maximumFractionDigits = it }
 
 
     // Stays 0.0 if the callback never runs, so the amount then formats as zero.

@@ -383,11 +383,11 @@ class BalanceFragment : BaseFragment2() {
                     // Item types are matched by substring in this order, so a type containing both
                     // "distance" and "penalty" counts only as variable. Types matching none of the
                     // three are ignored.
-                    if (item.type?.toLowerCase()?.contains("distance") == true) {
+                    if (item.type?.lowercase()?.contains("distance") == true) {
                         variable += item.value
-                    } else if (item.type?.toLowerCase()?.contains("penalty") == true) {
+                    } else if (item.type?.lowercase()?.contains("penalty") == true) {
                         penalty += item.value
-                    } else if (item.type?.toLowerCase()?.contains("fixed") == true) {
+                    } else if (item.type?.lowercase()?.contains("fixed") == true) {
                         fixed += item.value
                     }
                 }

@@ -25,6 +25,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.TripModel
 import com.belmetor.jooycarui.Modules.Activities.JActivity
+import com.belmetor.paypermile.Flows.Balance.BalanceFragment
 import com.belmetor.paypermile.Flows.Initial.PPMRootActivity
 
 import app.ui.common.makeCommonNavBar
@@ -137,9 +138,8 @@ class PPMInitActivity : JActivity(), SwipeRefreshLayout.OnRefreshListener, View.
         // views through super.
         if (ev?.action == MotionEvent.ACTION_DOWN) {
             app.util.ifNotNull(currentFragment) {
-                // BalanceFragment.hideCallout(), reached by name until the balance screen is in the app
-                if (currentFragment?.javaClass?.name == "com.belmetor.paypermile.Flows.Balance.BalanceFragment") {
-                    currentFragment!!.javaClass.getMethod("hideCallout").invoke(currentFragment)
+                if (currentFragment is BalanceFragment) {
+                    (currentFragment as BalanceFragment).hideCallout()
                 }
             }
         }
