@@ -1,7 +1,7 @@
 package app.alerts
 
 import android.widget.Button
-import app.touch.ButtonTouchListener
+import app.ui.touch.ButtonTouchListener
 
 /**
  * Both tags install the same touch listener; any other tag throws, but only tags 0 and 1 are
