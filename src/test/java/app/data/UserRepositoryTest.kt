@@ -1,52 +1,40 @@
 package app.data
 
-import android.app.Application
-import android.os.Looper
-import app.callbacks.NoOpAction
-import app.fragments.AppSettings
-import app.model.dispatch.ConnectionManager
+import app.alerts.HomeActivity
+import app.testing.Host
+import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.MainModel
 import com.google.firebase.iid.FirebaseInstanceId
-import d.a.f.a.context.ContactPoints
-import kotlinx.coroutines.Deferred
+import com.squareup.picasso.PicassoProvider
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 
+/** J24: the legacy home registers the push token (UserRepository.registerToken, CoroutineAlertsLoader, ContactPoints). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class UserRepositoryTest {
     @After
     fun down() = BackendServer.stop()
 
     @Test
     fun thePushTokenIsPostedWithTheDeviceInfo() {
-        BackendServer.start(0)
+        Host.backend()
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val app = RuntimeEnvironment.getApplication()
-        AppSettings.get(app).settings["baseURL"] = BackendServer.baseUrl
-        ConnectionManager.get(app).apply {
-            client = OkHttpClient() // other tests leave a canned client in this singleton
-            baseUrl = BackendServer.baseUrl
-            accessToken = "tok-usr-0001"
+        runBlocking {
+            UserRepository.loadUser(app, null, JSONObject().put("email", "ana.perez@example.com").put("password", "Prueba123")).await()
+            MainModel.loadMainData(app, null, JSONObject().put("vehicle", "veh-0001")).await()
         }
-        var posted: Deferred<Any?>? = null
 
-        // What CoroutineAlertsLoader, the handler of the legacy home, does with the token.
-        UserRepository.registerToken(app, object : NoOpAction() {
-            override fun handle(token: Any?) {
-                posted = ContactPoints.fetchContactPoints(app, token as String)
-            }
-        })
-        shadowOf(Looper.getMainLooper()).idle()
-        runBlocking { posted!!.await() }
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
 
+        Host.waitFor { BackendServer.store.pushTokens.isNotEmpty() }
         val sent = BackendServer.store.pushTokens.single()
         assertEquals(FirebaseInstanceId.DEFAULT_TOKEN, sent.get("notifToken").asString)
         assertEquals("android", sent.get("platform").asString)

@@ -5,10 +5,9 @@ import android.location.Location
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import app.data.json.DataManager
-import app.fragments.AppSettings
 import app.model.dispatch.ConnectionManager
+import app.testing.Host
 import com.belmetor.jooycarsource.Modules.Managers.DataManager.Models.StorableModels.DrivingBehaviorEventModel
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,14 +30,9 @@ class DrivingDataManagerTest {
 
     @Before
     fun up() {
-        BackendServer.start(0)
+        Host.backend()
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        AppSettings.get(activity).settings["baseURL"] = BackendServer.baseUrl
-        ConnectionManager.get(activity).apply {
-            client = OkHttpClient() // other tests leave a canned client in this singleton
-            baseUrl = BackendServer.baseUrl
-            accessToken = "tok-usr-0001"
-        }
+        ConnectionManager.get(activity).accessToken = "tok-usr-0001"
     }
 
     @After

@@ -1,11 +1,10 @@
 package app.data.json.model
 
 import android.app.Application
-import app.fragments.AppSettings
 import app.model.dispatch.ConnectionManager
+import app.testing.Host
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,14 +24,9 @@ class S3UploaderTest {
 
     @Test
     fun theFormIsPostedToTheUrlOfTheUploadData() {
-        BackendServer.start(0)
+        Host.backend()
         val app = RuntimeEnvironment.getApplication()
-        AppSettings.get(app).settings["baseURL"] = BackendServer.baseUrl
-        ConnectionManager.get(app).apply {
-            client = OkHttpClient() // other tests leave a canned client in this singleton
-            baseUrl = BackendServer.baseUrl
-            accessToken = "tok-usr-0001"
-        }
+        ConnectionManager.get(app).accessToken = "tok-usr-0001"
         val photo = File.createTempFile("photo", ".jpg").apply { writeBytes(ByteArray(2048)) }
 
         runBlocking {

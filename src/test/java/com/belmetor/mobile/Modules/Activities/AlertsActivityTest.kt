@@ -1,21 +1,18 @@
 package com.belmetor.mobile.Modules.Activities
 
 import android.app.Application
-import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
-import app.fragments.AppSettings
 import app.list.adapters.AlertsAdapter
 import app.model.dispatch.ConnectionManager
-import okhttp3.OkHttpClient
+import app.testing.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import pe.com.rimac.pagoxkms.R
 import stubs.backend.BackendServer
@@ -28,14 +25,9 @@ class AlertsActivityTest {
 
     @Before
     fun up() {
-        BackendServer.start(0)
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        AppSettings.get(app).settings["baseURL"] = BackendServer.baseUrl
-        ConnectionManager.get(app).apply {
-            client = OkHttpClient() // other tests leave a canned client in this singleton
-            baseUrl = BackendServer.baseUrl
-            accessToken = "tok-usr-0001"
-        }
+        Host.backend()
+        val app = RuntimeEnvironment.getApplication()
+        ConnectionManager.get(app).accessToken = "tok-usr-0001"
     }
 
     @After
@@ -44,20 +36,11 @@ class AlertsActivityTest {
         Locale.setDefault(locale)
     }
 
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
     /** Opens the screen and returns its rows once loaded: label and switch state, top to bottom. */
     private fun open(): Pair<AlertsActivity, List<Pair<String, Boolean>>> {
         val activity = Robolectric.buildActivity(AlertsActivity::class.java).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
-        until { list.childCount == 4 }
+        Host.waitFor { list.childCount == 4 }
         return activity to (0 until 4).map {
             val row = list.findViewHolderForAdapterPosition(it) as AlertsAdapter.AlertViewHolder
             row.titleView!!.text.toString() to row.toggleSwitch!!.isChecked
@@ -76,7 +59,7 @@ class AlertsActivityTest {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         (list.findViewHolderForAdapterPosition(2) as AlertsAdapter.AlertViewHolder).toggleSwitch!!.performClick()
         val user = BackendServer.store.userByToken("tok-usr-0001")!!
-        until { BackendServer.store.alertsOf(user).getAsJsonObject("config").getAsJsonObject("vehicle_health").get("value").asBoolean }
+        Host.waitFor { BackendServer.store.alertsOf(user).getAsJsonObject("config").getAsJsonObject("vehicle_health").get("value").asBoolean }
 
         assertEquals("Salud del vehículo" to true, open().second[2])
     }
