@@ -27,7 +27,7 @@ class TripDetailLoader(
       e.printStackTrace()
       FirebaseCrashlytics.getInstance()
           .recordException(e)
-      v.a.a.a("error %s", "no internet")
+      timber.log.Timber.e("error %s", "no internet")
       // Dialogs are dismissed on every path so the progress dialog never stays up.
       activity.dismissDialogs()
       activity.showNoConnectionDialog(null)

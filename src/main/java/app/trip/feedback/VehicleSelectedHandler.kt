@@ -1,6 +1,6 @@
 package app.trip.feedback
 
-import app.vehicle.utils.bindVehicleData
+import app.vehicle.utils.showData
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
 import com.belmetor.paypermile.Flows.Travel.TravelDetailActivity
 
@@ -9,11 +9,11 @@ import com.belmetor.paypermile.Flows.Travel.TravelDetailActivity
  * screen.
  */
 class VehicleSelectedHandler(
-  val outerInstance: TravelDetailActivity.VehicleDataConsumer
+  val outerInstance: TravelDetailActivity.VehicleDataConsumer<*>
 ) : (VehicleModel) -> Unit {
 
   override fun invoke(model: VehicleModel) {
-    outerInstance.activity.bindVehicleData(model)
+    outerInstance.vehicleCard.showData(model)
   }
 
 }

@@ -2,6 +2,7 @@ package app.ui.activity
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.RelativeLayout
 import app.callbacks.NoOpAction
 import app.ui.map.MapFactory
@@ -21,6 +22,10 @@ abstract class MapActivity: JActivity(){
     var mapReady:Boolean = false
         private set(value){field = value
         }
+    /** False for a screen opened over another one (the trip detail). */
+    var isRootActivity = true
+    /** Where showProgressDialog places the loading view over the map. */
+    var loadingContainer: ViewGroup? = null
 
     override fun initToolbarAfterCreate(bundle: Bundle?) {
         setupToolbar()

@@ -20,6 +20,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.Marker
@@ -37,17 +38,19 @@ import app.data.json.model.BaseRequestModel
 import app.datamap.UploadException
 import app.fragments.AppSettings
 import app.util.AppUtils
-import app.flows.common.formatCurrencyData
-import app.flows.common.recordScreen
-import app.flows.common.showExitButton
-import app.trip.feedback.LocationCameraListener
+import app.ui.common.formatCurrencyData
+import app.ui.common.recordScreen
+import app.ui.common.showExitButton
+import app.trip.feedback.LastLocationListener
 import app.flows.travel.ReportTripDialog
 import app.trip.feedback.TransitionEndListener
 import app.trip.feedback.VehicleSelectedHandler
 import app.ui.activity.MapActivity
-import app.ui.extensions.bindVehicleData
-import app.ui.extensions.handleMissingVehicle
-import app.ui.extensions.lockPortrait
+import app.ui.fragment.FragmentHelper
+import app.util.Helpers
+import app.vehicle.utils.lockPortrait
+import app.vehicle.utils.restartAll
+import app.vehicle.utils.showData
 import app.review.store.PlayStoreReviewManager
 import d.a.b.a.vehicle.VehicleCardView
 import io.reactivex.functions.Consumer
@@ -61,7 +64,7 @@ import java.util.TimeZone
 
 class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMarkerClickListener {
     lateinit var currentTrip: TripModel
-    lateinit var map: GoogleMap
+    override lateinit var map: GoogleMap
 
     companion object {
         @JvmStatic
@@ -97,11 +100,11 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
             val markerFinishRegionId = markerIds["tripdetail_marker_pos"]
             val markerPosId = markerIds["tripdetail_marker_pos"]
 
-            val markerStartRes = d.h.a.b.f.o.n.b.a(markerStartId!!)
-            val markerFinishRes = d.h.a.b.f.o.n.b.a(markerFinishId!!)
-            val markerStartRegionRes = d.h.a.b.f.o.n.b.a(markerStartRegionId!!)
-            val markerFinishRegionRes = d.h.a.b.f.o.n.b.a(markerFinishRegionId!!)
-            var currentRegionRes = d.h.a.b.f.o.n.b.a(markerPosId!!)
+            val markerStartRes = BitmapDescriptorFactory.fromResource(markerStartId!!)
+            val markerFinishRes = BitmapDescriptorFactory.fromResource(markerFinishId!!)
+            val markerStartRegionRes = BitmapDescriptorFactory.fromResource(markerStartRegionId!!)
+            val markerFinishRegionRes = BitmapDescriptorFactory.fromResource(markerFinishRegionId!!)
+            var currentRegionRes = BitmapDescriptorFactory.fromResource(markerPosId!!)
 
             // Line width is a hundredth of the screen width
             val context = activity.context!!
@@ -215,7 +218,7 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
         map.setOnMarkerClickListener(this)
 
         val fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
-        fusedLocationClient.lastLocation.addOnSuccessListener(LocationCameraListener(this))
+        fusedLocationClient.lastLocation.addOnSuccessListener(LastLocationListener(this))
     }
 
     override fun dismissDialogs() {
@@ -245,7 +248,7 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
         lockPortrait(this)
 
         // The two colour resources are passed together with the activity during creation.
-        d.h.a.b.f.o.n.b.a(this, R.color.colorStatusBar, R.color.mainBottomBg)
+        FragmentHelper.setStatusBarColors(this, R.color.colorStatusBar, R.color.mainBottomBg)
 
         window.sharedElementEnterTransition?.addListener(
             TransitionEndListener(this)
@@ -271,7 +274,7 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
     override fun onResume() {
         super.onResume()
 
-        recordScreen(this, getString(R.string.WHERE_IS_MY_CAR_PATH) + "/id")
+        recordScreen(getString(R.string.WHERE_IS_MY_CAR_PATH) + "/id")
     }
 
     class VehicleDataConsumer<T>(@JvmField val vehicleCard: VehicleCardView) : Consumer<T> {
@@ -300,7 +303,7 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
 
         val card = VehicleCardView(this)
         val vehicle = VehicleModel()
-        card.bindVehicleData(vehicle)
+        card.showData(vehicle)
         topContainer.addView(card)
 
         val vehicleData = viewModel.vehicleSubject
@@ -344,9 +347,9 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
                 }
             }
 
-            showExitButton(this)
+            showExitButton()
         } else {
-            handleMissingVehicle(this)
+            restartAll()
         }
 
         reportButton.setOnClickListener {
@@ -363,10 +366,9 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
 
         loadingContainer = findViewById<View>(R.id.mapContainerLayout) as RelativeLayout
 
-        val dialog = d.h.a.b.f.o.n.b.a(
-            AppUtils,
+        val dialog = Helpers.getLoadingDialog(
             context as Context,
-            d.h.a.b.f.o.n.b.a(AppSettings.get(this))
+            FragmentHelper.getLoadingColorResource(AppSettings.get(this))
         )
         loadingDialog = dialog
         loadingContainer?.addView(dialog as ViewGroup)
@@ -411,7 +413,7 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
                 // The thank-you alert appears only after the request completes. Both failure
                 // branches just log and dismiss, with no message to the user.
                 this@TravelDetailActivity.dismissDialogs()
-                this@TravelDetailActivity.showAlert(
+                this@TravelDetailActivity.showAlertDialog(
                     getString(R.string.THANK_YOU),
                     getString(R.string.FEEDBACK_ALERT_TEXT),
                     FeedbackDismissCallback(),
@@ -422,7 +424,7 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
             catch (uploadException: UploadException) {
                 uploadException.printStackTrace()
                 FirebaseCrashlytics.getInstance().recordException(uploadException)
-                v.a.a.a("error %s", "no internet")
+                timber.log.Timber.e("error %s", "no internet")
                 this@TravelDetailActivity.dismissDialogs()
             }
             catch (e: Exception) {
