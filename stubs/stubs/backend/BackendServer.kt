@@ -68,12 +68,6 @@ object BackendServer {
         executor = null
     }
 
-    /** Puts the seed data back while serving. */
-    @JvmStatic
-    fun reset() {
-        store = BackendStore.seeded()
-    }
-
     @JvmStatic
     fun main(args: Array<String>) {
         val port = start(args.firstOrNull()?.toInt() ?: 8089)
@@ -86,7 +80,7 @@ object BackendServer {
 
     private class Reply(val status: Int, val type: String, val body: ByteArray)
 
-    private class Call(val method: String, val groups: List<String>, val params: JsonObject, val token: String?, val base: String) {
+    private class Call(val groups: List<String>, val params: JsonObject, val token: String?, val base: String) {
         var user: JsonObject? = null
         val me: JsonObject get() = user!!
     }
@@ -111,7 +105,7 @@ object BackendServer {
             for (route in routes) {
                 val match = route.regex.matchEntire(path) ?: continue
                 if (method !in route.methods) continue
-                val call = Call(method, match.groupValues.drop(1), params, token, base)
+                val call = Call(match.groupValues.drop(1), params, token, base)
                 authorize(route.access, call)
                 found = route.handle(call)
                 break
@@ -285,39 +279,6 @@ object BackendServer {
         return if (kind == "interaction") json(store.interaction(call.params, call.base)) else ok()
     }
 
-    // the literal forms (jobs.md 3.2): what the unmended RequestFactory sends to /api/v1 and /api/v1/{uuid}
-
-    private fun literal(call: Call): Reply {
-        val p = call.params
-        val pick: Pair<Access, (Call) -> Reply> = when {
-            call.method == "GET" -> Access.USER to { c: Call -> if (p.has("vehicle")) policyContent(c, false) else json(store.alertsOf(c.me)) }
-            p.has("email") && p.has("password") && p.has("firstName") -> Access.APP to ::register
-            p.has("email") && p.has("password") -> Access.APP to ::login
-            p.has("email") && p.size() == 1 -> Access.APP to ::forgot
-            p.has("filter") -> Access.USER to ::balances
-            p.has("notifToken") -> Access.USER to { c: Call -> json(keep(store.pushTokens, c)) }
-            p.has("data") -> Access.USER to ::drivingData
-            p.has("config") && p.has("application") -> Access.USER to { c: Call -> json(store.saveAlerts(c.me, c.params)) }
-            call.method == "PUT" -> Access.USER to { c: Call -> json(store.updateProfile(c.me, c.params, c.base)) }
-            else -> Access.USER to ::mainData
-        }
-        authorize(pick.first, call)
-        return pick.second(call)
-    }
-
-    /** /api/v1/{uuid}: a trip, or a vehicle's last update merged with its diagnostic (Gson skips the keys it lacks). */
-    private fun literalItem(call: Call): Reply {
-        store.tripOf(call.me, call.groups[0])?.let { return json(it) }
-        val vehicle = vehicle(call, call.groups[0])
-        return json(store.lastUpdate(vehicle).apply { for ((k, v) in store.diagnostic(vehicle).entrySet()) if (!has(k)) add(k, v) })
-    }
-
-    /** /api/v1/{uuid}/status: the last update merged with the policy. */
-    private fun literalStatus(call: Call): Reply {
-        val vehicle = vehicle(call, call.groups[0])
-        return json(store.lastUpdate(vehicle).apply { store.policyOf(vehicle)?.entrySet()?.forEach { (k, v) -> add(k, v) } })
-    }
-
     /** The SOAP partner's purchase form, with the fields SoapActivity's scripts fill in. */
     private val SOAP_FORM = "<html><head><meta charset=\"utf-8\"></head><body><h2>SOAP</h2><form method=\"get\">" +
         listOf("RUT" to "name=\"rutQuiero\"", "Patente" to "name=\"patente\" id=\"patente\"", "RUT propietario" to "id=\"rutProp\"",
@@ -329,31 +290,27 @@ object BackendServer {
         Route("POST", "$A/mobile/auth/local", Access.APP, ::login),                                      // E1
         Route("POST", "$A/mobile/auth/signup", Access.APP, ::register),                                  // E2
         Route("POST", "$A/mobile/auth/forgot", Access.APP, ::forgot),                                    // E3
-        Route("GET POST", "$A/mobile/versions", Access.APP) { json(store.version) },                     // E30
-        Route("GET POST", "$A/mobile/main", Access.USER, ::mainData),                                        // E4
-        Route("GET POST", "$A/mobile/vehicles/last/$ID(?:/status)?", Access.USER) { json(store.lastUpdate(vehicle(it, it.groups[0]))) }, // E5, E6
-        Route("GET POST", "$P/vehicles/balances/me", Access.USER, ::balances),                           // E8
-        Route("GET POST", "$P/vehicles/$ID/status", Access.USER) { json(found(store.policyOf(vehicle(it, it.groups[0])), "Policy")) }, // E7
-        Route("GET POST", "$Q/vehicles/$ID/status", Access.USER) { json(found(store.statusOf(vehicle(it, it.groups[0])), "Policy")) }, // E9
-        Route("GET POST", "(?:$P|$Q)/vehicles/$ID/metrics", Access.USER) { json(store.vehicleMetrics(vehicle(it, it.groups[0]))) }, // E7b, E9b
-        Route("GET POST", "$P/trips/vehicle/$ID", Access.USER) {                                          // E10
+        Route("GET", "$A/mobile/versions", Access.APP) { json(store.version) },                          // E30
+        Route("POST", "$A/mobile/main", Access.USER, ::mainData),                                        // E4
+        Route("POST", A, Access.USER, ::mainData),                                                       // vehicle list after sign-up (vehiclesData, left at /api/v1): the main answer's "vehicles"
+        Route("POST", "$A/mobile/vehicles/last/$ID(?:/status)?", Access.USER) { json(store.lastUpdate(vehicle(it, it.groups[0]))) }, // E5, E6
+        Route("POST", "$P/vehicles/balances/me", Access.USER, ::balances),                               // E8
+        Route("POST", "$P/vehicles/$ID/status", Access.USER) { json(found(store.policyOf(vehicle(it, it.groups[0])), "Policy")) }, // E7
+        Route("GET", "$Q/vehicles/$ID/status", Access.USER) { json(found(store.statusOf(vehicle(it, it.groups[0])), "Policy")) }, // E9
+        Route("GET", "$P/trips/vehicle/$ID", Access.USER) {                                              // E10
             json(JsonObject().apply { add("trips", store.tripsPage(vehicle(it, it.groups[0]), it.params.str("page")?.toIntOrNull() ?: 1)) })
         },
-        Route("GET POST", "$A/mobile/dtcs/$ID", Access.USER) { json(store.diagnostic(vehicle(it, it.groups[0]))) }, // E11
-        Route("GET POST", "(?:$P/trips/user/me|$A/mobile/trips)/$ID", Access.USER) { json(found(store.tripOf(it.me, it.groups[0]), "Trip")) }, // E12
-        Route("GET POST", "$P/policy/details", Access.USER) { policyContent(it, false) },                // E13
-        Route("GET POST", "$P/policy/explain", Access.USER) { policyContent(it, true) },                 // E14
-        Route("GET", "$A/core/user_push_settings(?:/me)?", Access.USER) { json(store.alertsOf(it.me)) }, // E15
-        Route("POST PATCH PUT", "$A/core/user_push_settings(?:/.*)?", Access.USER) { json(store.saveAlerts(it.me, it.params)) }, // E16
+        Route("POST", "$A/mobile/dtcs/$ID", Access.USER) { json(store.diagnostic(vehicle(it, it.groups[0]))) }, // E11
+        Route("POST", "$P/trips/user/me/$ID", Access.USER) { json(found(store.tripOf(it.me, it.groups[0]), "Trip")) }, // E12
+        Route("GET", "$P/policy/details", Access.USER) { policyContent(it, false) },                     // E13
+        Route("GET", "$P/policy/explain", Access.USER) { policyContent(it, true) },                      // E14
+        Route("GET", "$A/core/user_push_settings/me", Access.USER) { json(store.alertsOf(it.me)) },      // E15
+        Route("POST", "$A/core/user_push_settings", Access.USER) { json(store.saveAlerts(it.me, it.params)) }, // E16
         Route("POST", "$A/mobile/contactpoints", Access.USER) { json(keep(store.pushTokens, it)) },      // E17
         Route("POST", "$A/mobile/trips", Access.USER, ::drivingData),                                    // E18
-        Route("DELETE", "$A/mobile/trips", Access.USER) { ok() },                                        // E19 (deregister)
-        Route("GET POST DELETE", "$A/mobile/auth/logout", Access.USER) { ok() },                         // E19
-        Route("GET", "$A/mobile/profile(?:/.*)?", Access.USER) { json(store.profile(it.me, it.base)) },
-        Route("PUT POST PATCH", "$A/mobile/profile(?:/.*)?", Access.USER) { json(store.updateProfile(it.me, it.params, it.base)) }, // E20
         Route("GET", "$A/core/upload/presigned(?:/.*)?", Access.USER, ::presigned),                      // E21
         Route("POST", "/upload", Access.OPEN) { store.uploads.add(it.params); json(JsonObject(), 201) },
-        Route("GET POST", "$A/core/trips/$ID/anomaly", Access.USER, ::tripReport),                       // E31, E32
+        Route("POST", "$A/core/trips/$ID/anomaly", Access.USER, ::tripReport),                           // E31, E32
         Route("POST", "$Q/replace_payment_url", Access.USER) { openPayment(it, "card") },                // E33
         Route("POST", "$Q/payment_url", Access.USER) { openPayment(it, "pay") },                         // E34
         Route("GET", "/webpay/init", Access.OPEN, ::paymentPage),
@@ -361,9 +318,5 @@ object BackendServer {
         Route("GET", "/img/[^/]+\\.png", Access.OPEN) { Reply(200, "image/png", PNG) },
         Route("GET", "/web/partner", Access.OPEN) { html(SOAP_FORM) },                                  // SOAP partner page (J18)
         Route("POST", "/api/v2/answer_bot/(interaction|rejection|resolution)", Access.OPEN, ::answerBot), // E40-E42
-        Route("GET POST PATCH PUT", A, Access.OPEN, ::literal),
-        Route("GET POST", "$A/$ID", Access.USER, ::literalItem),
-        Route("GET POST", "$A/$ID/status", Access.USER, ::literalStatus),
-        Route("GET POST", "$A/$ID/metrics", Access.USER) { json(store.vehicleMetrics(vehicle(it, it.groups[0]))) },
     )
 }

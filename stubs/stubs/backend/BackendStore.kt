@@ -85,13 +85,6 @@ class BackendStore(seed: JsonObject) {
         str("img")?.let { addProperty("img", url(it, base)) }
     }
 
-    /** Merges the sent keys into the profile; the uuid stays. */
-    fun updateProfile(user: JsonObject, changes: JsonObject, base: String): JsonObject {
-        val profile = user.obj("profile")!!
-        for ((key, value) in changes.entrySet()) if (key != "uuid") profile.add(key, value)
-        return profile(user, base)
-    }
-
     // vehicles
 
     fun vehiclesOf(user: JsonObject): List<JsonObject> =
@@ -187,12 +180,6 @@ class BackendStore(seed: JsonObject) {
 
     fun tripOf(user: JsonObject, uuid: String?): JsonObject? =
         trips.firstOrNull { it.str("uuid") == uuid && vehicleOf(user, it.str("vehicle")) != null }?.deepCopy()
-
-    fun vehicleMetrics(vehicle: JsonObject) = JsonObject().apply {
-        val all = tripsOf(vehicle)
-        addProperty("trips", all.size)
-        addProperty("distance", round2(all.sumOf { it.num("distance") }))
-    }
 
     // balances
 

@@ -8,7 +8,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.animation.AnimationUtils;
 
 public class AVLoadingIndicatorView extends View {
     private static final long CYCLE_MS = 750;
@@ -45,24 +44,6 @@ public class AVLoadingIndicatorView extends View {
     public void setIndicatorColor(int color) {
         paint.setColor(color);
         invalidate();
-    }
-
-    public void show() {
-        setVisibility(VISIBLE);
-    }
-
-    public void hide() {
-        setVisibility(GONE);
-    }
-
-    public void smoothToShow() {
-        startAnimation(AnimationUtils.loadAnimation(getContext(), android.R.anim.fade_in));
-        setVisibility(VISIBLE);
-    }
-
-    public void smoothToHide() {
-        startAnimation(AnimationUtils.loadAnimation(getContext(), android.R.anim.fade_out));
-        setVisibility(GONE);
     }
 
     @Override

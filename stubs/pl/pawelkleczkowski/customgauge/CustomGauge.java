@@ -21,7 +21,6 @@ public class CustomGauge extends View {
     private int startValue = 0;
     private int endValue = 1000;
     private int value = 0;
-    private int pointSize = 0;
     private int pointStartColor = Color.WHITE;
     private int pointEndColor = Color.WHITE;
 
@@ -44,85 +43,12 @@ public class CustomGauge extends View {
         return value;
     }
 
-    public void setStartValue(int startValue) {
-        this.startValue = startValue;
-        invalidate();
-    }
-
     public int getStartValue() {
         return startValue;
     }
 
-    public void setEndValue(int endValue) {
-        this.endValue = endValue;
-        invalidate();
-    }
-
     public int getEndValue() {
         return endValue;
-    }
-
-    public void setStartAngle(int startAngle) {
-        this.startAngle = startAngle;
-        invalidate();
-    }
-
-    public int getStartAngle() {
-        return startAngle;
-    }
-
-    public void setSweepAngle(int sweepAngle) {
-        this.sweepAngle = sweepAngle;
-        invalidate();
-    }
-
-    public int getSweepAngle() {
-        return sweepAngle;
-    }
-
-    public void setPointSize(int pointSize) {
-        this.pointSize = pointSize;
-        invalidate();
-    }
-
-    public int getPointSize() {
-        return pointSize;
-    }
-
-    public void setPointStartColor(int color) {
-        pointStartColor = color;
-        invalidate();
-    }
-
-    public int getPointStartColor() {
-        return pointStartColor;
-    }
-
-    public void setPointEndColor(int color) {
-        pointEndColor = color;
-        invalidate();
-    }
-
-    public int getPointEndColor() {
-        return pointEndColor;
-    }
-
-    public void setStrokeColor(int color) {
-        strokeColor = color;
-        invalidate();
-    }
-
-    public int getStrokeColor() {
-        return strokeColor;
-    }
-
-    public void setStrokeWidth(float width) {
-        strokeWidth = width;
-        invalidate();
-    }
-
-    public float getStrokeWidth() {
-        return strokeWidth;
     }
 
     @Override
@@ -145,11 +71,7 @@ public class CustomGauge extends View {
         float valueSweep = sweepAngle * share;
         paint.setShader(new LinearGradient(rect.left, rect.top, rect.right, rect.bottom,
                 pointStartColor, pointEndColor, Shader.TileMode.CLAMP));
-        if (pointSize > 0) {
-            // Only a point of pointSize degrees at the value, as the library draws with a point size.
-            float from = Math.max(startAngle, startAngle + valueSweep - pointSize / 2f);
-            canvas.drawArc(rect, from, Math.min(pointSize, sweepAngle), false, paint);
-        } else if (valueSweep > 0) {
+        if (valueSweep > 0) {
             canvas.drawArc(rect, startAngle, valueSweep, false, paint);
         }
     }

@@ -15,7 +15,6 @@ public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
     private final List<LoggedEvent> events = Collections.synchronizedList(new ArrayList<>());
-    private volatile String userId;
 
     private FirebaseAnalytics() {
     }
@@ -34,7 +33,6 @@ public final class FirebaseAnalytics {
     }
 
     public void setUserId(String id) {
-        userId = id;
         Log.i(TAG, "userId set");
     }
 
@@ -50,11 +48,6 @@ public final class FirebaseAnalytics {
     /** Stand-in only: every event logged so far, oldest first (tests may clear it). */
     public List<LoggedEvent> getLoggedEvents() {
         return events;
-    }
-
-    /** Stand-in only: the last id given to setUserId. */
-    public String getUserId() {
-        return userId;
     }
 
     /** Stand-in only: one logged event. */

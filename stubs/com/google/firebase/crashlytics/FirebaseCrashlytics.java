@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.crashlytics.FirebaseCrashlytics (firebase-crashlytics): logs reports to logcat and keeps them in memory.
+// Stand-in for com.google.firebase.crashlytics.FirebaseCrashlytics (firebase-crashlytics): logs reports to logcat and keeps the exceptions in memory.
 package com.google.firebase.crashlytics;
 
 import android.util.Log;
@@ -12,8 +12,6 @@ public class FirebaseCrashlytics {
     private static FirebaseCrashlytics instance;
 
     private final List<Throwable> exceptions = Collections.synchronizedList(new ArrayList<>());
-    private final List<String> logs = Collections.synchronizedList(new ArrayList<>());
-    private volatile String userId;
 
     private FirebaseCrashlytics() {
     }
@@ -34,28 +32,12 @@ public class FirebaseCrashlytics {
         Log.w(TAG, "non-fatal exception recorded", throwable);
     }
 
-    public void log(String message) {
-        logs.add(message);
-        Log.d(TAG, message);
-    }
-
     public void setUserId(String identifier) {
-        userId = identifier;
         Log.d(TAG, "userId set");
     }
 
     /** Stand-in only: the exceptions recorded so far, oldest first (tests may clear it). */
     public List<Throwable> getRecordedExceptions() {
         return exceptions;
-    }
-
-    /** Stand-in only: the messages given to log, oldest first. */
-    public List<String> getLogs() {
-        return logs;
-    }
-
-    /** Stand-in only: the last id given to setUserId. */
-    public String getUserId() {
-        return userId;
     }
 }

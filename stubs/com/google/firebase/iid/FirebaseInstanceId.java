@@ -6,8 +6,6 @@ import android.util.Log;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.UUID;
-
 public class FirebaseInstanceId {
     /** System property that sets the push token this stand-in hands out. */
     public static final String TOKEN_PROPERTY = "firebase.iid.token";
@@ -15,7 +13,6 @@ public class FirebaseInstanceId {
     public static final String DEFAULT_TOKEN = "local-instance-token";
 
     private static FirebaseInstanceId instance;
-    private final String id = UUID.randomUUID().toString().replace("-", "").substring(0, 22);
 
     private FirebaseInstanceId() {
     }
@@ -27,19 +24,10 @@ public class FirebaseInstanceId {
         return instance;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public Task<InstanceIdResult> getInstanceId() {
         final String token = System.getProperty(TOKEN_PROPERTY, DEFAULT_TOKEN);
         Log.d("FirebaseInstanceId", "instance id requested");
         return Tasks.forResult(new InstanceIdResult() {
-            @Override
-            public String getId() {
-                return id;
-            }
-
             @Override
             public String getToken() {
                 return token;

@@ -23,10 +23,6 @@ public class DetectedActivity {
         return type;
     }
 
-    public int getConfidence() {
-        return confidence;
-    }
-
     @Override
     public String toString() {
         return "DetectedActivity [type=" + type + ", confidence=" + confidence + "]";

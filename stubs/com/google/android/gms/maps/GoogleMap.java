@@ -21,7 +21,6 @@ public final class GoogleMap {
     private final List<Polyline> polylines = new ArrayList<>();
     private CameraPosition camera = CameraPosition.fromLatLngZoom(new LatLng(0, 0), 2f);
     private OnMarkerClickListener markerClickListener;
-    private int nextId;
 
     GoogleMap(MapView view) {
         this.view = view;
@@ -32,14 +31,14 @@ public final class GoogleMap {
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = new Marker("m" + nextId++, options, markers);
+        Marker marker = new Marker(options);
         markers.add(marker);
         view.invalidate();
         return marker;
     }
 
     public Polyline addPolyline(PolylineOptions options) {
-        Polyline polyline = new Polyline("pl" + nextId++, options, polylines);
+        Polyline polyline = new Polyline(options);
         polylines.add(polyline);
         view.invalidate();
         return polyline;
@@ -77,11 +76,6 @@ public final class GoogleMap {
     /** Stand-in only: the polylines on the map, in the order they were added. */
     public List<Polyline> getPolylines() {
         return Collections.unmodifiableList(polylines);
-    }
-
-    /** Stand-in only: a tap on {@code marker}; returns what the listener returned (false without one). */
-    public boolean performMarkerClick(Marker marker) {
-        return markerClickListener != null && markerClickListener.onMarkerClick(marker);
     }
 
     private CameraPosition resolve(CameraUpdate update) {

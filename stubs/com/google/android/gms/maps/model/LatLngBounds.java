@@ -18,15 +18,6 @@ public final class LatLngBounds {
         return new Builder();
     }
 
-    public boolean contains(LatLng point) {
-        double lat = point.latitude;
-        return southwest.latitude <= lat && lat <= northeast.latitude && containsLongitude(point.longitude);
-    }
-
-    public LatLngBounds including(LatLng point) {
-        return new Builder().include(southwest).include(northeast).include(point).build();
-    }
-
     public LatLng getCenter() {
         double lat = (southwest.latitude + northeast.latitude) / 2.0;
         double west = southwest.longitude;
@@ -34,12 +25,6 @@ public final class LatLngBounds {
         // When the bounds cross the antimeridian the east edge lies "after" 180.
         double lng = west <= east ? (west + east) / 2.0 : (west + east + 360.0) / 2.0;
         return new LatLng(lat, lng);
-    }
-
-    private boolean containsLongitude(double lng) {
-        double west = southwest.longitude;
-        double east = northeast.longitude;
-        return west <= east ? (west <= lng && lng <= east) : (west <= lng || lng <= east);
     }
 
     @Override

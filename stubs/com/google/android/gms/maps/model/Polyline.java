@@ -5,23 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Polyline {
-    private final String id;
     private final List<LatLng> points;
     private final float width;
     private final int color;
-    private final List<Polyline> owner;
 
     /** Called by the stand-in GoogleMap; the points are copied, as the real map does. */
-    public Polyline(String id, PolylineOptions options, List<Polyline> owner) {
-        this.id = id;
+    public Polyline(PolylineOptions options) {
         this.points = new ArrayList<>(options.getPoints());
         this.width = options.getWidth();
         this.color = options.getColor();
-        this.owner = owner;
-    }
-
-    public String getId() {
-        return id;
     }
 
     public List<LatLng> getPoints() {
@@ -34,9 +26,5 @@ public final class Polyline {
 
     public int getColor() {
         return color;
-    }
-
-    public void remove() {
-        owner.remove(this);
     }
 }

@@ -3,10 +3,8 @@ package com.google.android.play.core.review;
 
 import com.google.android.play.core.tasks.OnCompleteListener;
 import com.google.android.play.core.tasks.OnFailureListener;
-import com.google.android.play.core.tasks.OnSuccessListener;
 import com.google.android.play.core.tasks.RuntimeExecutionException;
 import com.google.android.play.core.tasks.Task;
-import com.google.android.play.core.tasks.TaskExecutors;
 
 import java.util.concurrent.Executor;
 
@@ -21,11 +19,6 @@ final class CompletedTask<R> extends Task<R> {
 
     static <R> Task<R> success(R result) {
         return new CompletedTask<>(result, null);
-    }
-
-    @Override
-    public boolean isComplete() {
-        return true;
     }
 
     @Override
@@ -47,32 +40,9 @@ final class CompletedTask<R> extends Task<R> {
     }
 
     @Override
-    public Task<R> addOnCompleteListener(OnCompleteListener<R> listener) {
-        return addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
-    }
-
-    @Override
     public Task<R> addOnCompleteListener(Executor executor, OnCompleteListener<R> listener) {
         executor.execute(() -> listener.onComplete(this));
         return this;
-    }
-
-    @Override
-    public Task<R> addOnSuccessListener(OnSuccessListener<? super R> listener) {
-        return addOnSuccessListener(TaskExecutors.MAIN_THREAD, listener);
-    }
-
-    @Override
-    public Task<R> addOnSuccessListener(Executor executor, OnSuccessListener<? super R> listener) {
-        if (exception == null) {
-            executor.execute(() -> listener.onSuccess(result));
-        }
-        return this;
-    }
-
-    @Override
-    public Task<R> addOnFailureListener(OnFailureListener listener) {
-        return addOnFailureListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     @Override

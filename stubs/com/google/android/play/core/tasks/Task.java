@@ -7,8 +7,6 @@ public abstract class Task<ResultT> {
     public Task() {
     }
 
-    public abstract boolean isComplete();
-
     public abstract boolean isSuccessful();
 
     /** Throws RuntimeExecutionException when the task failed, IllegalStateException while it runs. */
@@ -16,15 +14,7 @@ public abstract class Task<ResultT> {
 
     public abstract Exception getException();
 
-    public abstract Task<ResultT> addOnCompleteListener(OnCompleteListener<ResultT> listener);
-
     public abstract Task<ResultT> addOnCompleteListener(Executor executor, OnCompleteListener<ResultT> listener);
-
-    public abstract Task<ResultT> addOnSuccessListener(OnSuccessListener<? super ResultT> listener);
-
-    public abstract Task<ResultT> addOnSuccessListener(Executor executor, OnSuccessListener<? super ResultT> listener);
-
-    public abstract Task<ResultT> addOnFailureListener(OnFailureListener listener);
 
     public abstract Task<ResultT> addOnFailureListener(Executor executor, OnFailureListener listener);
 }
