@@ -289,10 +289,10 @@ class BackendStore(seed: JsonObject) {
 
     // answer bot
 
-    /** Offers the article named in the request (article_id or articleId), else every article. */
+    /** Offers the articles that share a word with the question (sent as article_id); none when none does. */
     fun interaction(sent: JsonObject, base: String): JsonObject {
-        val wanted = sent.str("article_id") ?: sent.str("articleId")
-        val offered = articles.filter { wanted == null || it.str("id") == wanted }.ifEmpty { articles }
+        val asked = words(sent.str("article_id"))
+        val offered = articles.filter { a -> words(a.str("title") + " " + a.str("body")).any { it in asked } }
         val deflection = answerBotCalls.size + 1L
         return JsonObject().apply {
             add("deflection", JsonObject().apply { addProperty("id", deflection) })
@@ -311,6 +311,9 @@ class BackendStore(seed: JsonObject) {
             addProperty("interaction_access_token", "iat-" + UUID.randomUUID())
         }
     }
+
+    private fun words(text: String?) =
+        text.orEmpty().replace(Regex("<[^>]*>"), " ").lowercase().split(Regex("[^\\p{L}\\p{N}]+")).filter { it.isNotEmpty() }.toSet()
 
     companion object {
         /** A fresh store from seed.json, which lies beside this class on the class path. */

@@ -199,21 +199,14 @@ public interface ChatItem {
         }
 
         /**
-         * Every path in this method throws NullPointerException, whatever the article is.
+         * Adds the article's title as the bot's response, as TextItem does; a null article adds nothing.
          */
         @Override
         public void render(final ItemContext context) {
             final ItemPipeline pipeline = (ItemPipeline) context;
-            final RequestConfig requestConfig = pipeline.pipeline;
-
-            final ConversationItem.ActionInfo source = requestConfig.resolver;
-            requestConfig.config.getUiConfigs();
-
-            // Rendering always fails, with or without an article
             if (article != null) {
-                throw new NullPointerException();
+                pipeline.items.add(new ConversationItem.ResponseWithCaption(itemId, pipeline.pipeline.resolver, article.title));
             }
-            throw new NullPointerException();
         }
 
         @NonNull

@@ -12,7 +12,7 @@ public class ConversationCallback extends com.zendesk.service.ZendeskCallback {
 
     @Override
     public void onError(com.zendesk.service.ErrorResponse error) {
-        // Both outcomes clear the awaiting flag before posting messages, then stop typing.
+        // The bot is not available: it says so and the input stays off.
         viewModel.awaitingResponse = false;
         presenter.userMessages.add(presenter.resources.getString(StringResources.zab_cell_text_obbezo_disabled_response));
         presenter.addBotMessage(StringResources.zab_cell_text_obbezo_disabled_header);
@@ -21,11 +21,8 @@ public class ConversationCallback extends com.zendesk.service.ZendeskCallback {
 
     @Override
     public void onSuccess(Object result) {
-        // The settings are cast but not used; success posts the same messages as an error.
-        ObbeZoSettings settings = (ObbeZoSettings) result;
-        viewModel.awaitingResponse = false;
-        presenter.userMessages.add(presenter.resources.getString(StringResources.zab_cell_text_obbezo_disabled_response));
-        presenter.addBotMessage(StringResources.zab_cell_text_obbezo_disabled_header);
-        viewModel.setTyping(false);
+        // The bot is available: the conversation, empty so far, takes questions and the bot stops typing.
+        viewModel.awaitingResponse = true;
+        presenter.sender.conversation.publishState();
     }
 }

@@ -51,8 +51,7 @@ public final class ObbeZoActionHandler implements ActionHandler {
                 ObbeZoSettings settings = config;
             }
         }
-        // Always returns false whatever the action name, so this handler is never selected.
-        return false;
+        return canHandle;
     }
 
     @Override

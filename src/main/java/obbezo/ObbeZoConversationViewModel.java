@@ -169,7 +169,12 @@ public class ObbeZoConversationViewModel implements ConversationCallbacks {
     @Override
     public InputBox.a getInputTextConsumer() {
         return new InputBox.a() {
-
+            @Override
+            public boolean consume(String text) {
+                // The typed text is the question, as a chosen option is (ChatManager).
+                presenter.sendQuery(text);
+                return true;
+            }
         };
     }
 

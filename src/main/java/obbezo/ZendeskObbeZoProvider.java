@@ -18,7 +18,7 @@ import zendesk.support.HelpCenterSettings;
  */
 public final class ZendeskObbeZoProvider implements ObbeZoProvider {
     /**
-     * Log tag used for the failed locale lookup and for the disabled-settings message.
+     * Log tag used for the failed locale lookup.
      */
     private static final String TAG = "ZendeskObbeZoProvider";
     /**
@@ -161,13 +161,10 @@ public final class ZendeskObbeZoProvider implements ObbeZoProvider {
     }
 
     /**
-     * Callback that reports Answer Bot as disabled once the settings have loaded
+     * Callback that runs the request once the settings have loaded
      */
     public class SettingsCallback extends com.zendesk.service.ZendeskCallback<ObbeZoSettings> {
 
-        /**
-         * Stored but not invoked by either method below.
-         */
         public final Runnable successAction;
         public final com.zendesk.service.ZendeskCallback delegate;
 
@@ -177,15 +174,11 @@ public final class ZendeskObbeZoProvider implements ObbeZoProvider {
         }
 
         /**
-         * Any loaded settings, whatever their content, are turned into a "disabled" error for the
-         * delegate.
+         * The settings hold no flag to check: once loaded, the request runs.
          */
         @Override
         public void onSuccess(final ObbeZoSettings settings) {
-            final com.zendesk.service.ErrorResponseAdapter error = new com.zendesk.service.ErrorResponseAdapter("Answer Bot is disabled in settings");
-            com.zendesk.logger.Logger.e(TAG, error.getReason());
-
-            delegate.onError(error);
+            successAction.run();
         }
 
         /**

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,11 +32,13 @@ import org.robolectric.annotation.Config;
 
 import app.chat.ui.ConversationItem;
 import app.resources.ViewIds;
+import app.testing.Host;
 import chat.ui.ConfigConverter;
 import chat.ui.ConversationConfig;
 import stubs.backend.BackendServer;
 import zendesk.answerbot.AnswerBotActivity;
 import zendesk.commonui.EndUserMessageView;
+import zendesk.commonui.InputBox;
 import zendesk.commonui.StatusView;
 import zendesk.core.Zendesk;
 import zendesk.support.Support;
@@ -54,7 +58,7 @@ public class ObbeZoConversationTest {
     }
 
     @Test
-    public void questionAndArticleFeedbackStopAtTheSettingsThatDisableTheBot() {
+    public void typedQuestionGetsTheArticlesThatMatchAndTheAnswerToDidItHelpIsSent() {
         Application app = RuntimeEnvironment.getApplication();
         Zendesk.INSTANCE.init(app, BackendServer.getBaseUrl());
         Support.INSTANCE.init(Zendesk.INSTANCE);
@@ -66,29 +70,39 @@ public class ObbeZoConversationTest {
         assertEquals("Asistente", activity.conversationView.toolbar.getTitle().toString());
         assertEquals("Respuestas automáticas", activity.conversationView.toolbar.getSubtitle().toString());
 
-        // the settings turn the bot off: it says so, one line each 600 ms
-        settle(1300);
-        assertEquals(List.of("Asistente", "El asistente no está disponible", "Asistente",
-                "Por ahora no puedo responder. Contacta a soporte."), texts(cells));
+        // the bot is available: the input box takes the typed question, which goes to the back end (E40)
+        InputBox input = activity.conversationView.inputBox;
+        settle(100);
+        assertEquals(List.of(), texts(cells));
+        assertTrue(input.isEnabled());
+        input.editText.setText("Quiero cambiar la tarjeta");
+        input.sendButton.performClick();
+        assertEquals("", input.editText.getText().toString());
+        List<JsonObject> calls = BackendServer.getStore().getAnswerBotCalls();
+        Host.INSTANCE.waitFor(() -> texts(cells).contains("¿Cómo cambio mi tarjeta?"));
+        assertEquals("interaction", calls.get(0).get("call").getAsString());
+        assertEquals("Quiero cambiar la tarjeta", calls.get(0).get("article_id").getAsString());
 
-        // a question: shown at once, then failed, because the provider gets the same settings
+        // the one article that shares a word with it is the bot's response; the query shows as delivered
+        settle(700);
+        assertEquals(List.of("Quiero cambiar la tarjeta", "Asistente", "¿Cómo cambio mi tarjeta?"), texts(cells));
+        View query = (View) find(cells, "Quiero cambiar la tarjeta").getParent();
+        assertEquals(ConversationItem.DeliveryStatus.DELIVERED, ((StatusView) query.findViewById(ViewIds.zui_cell_status_view)).status);
+
+        // back from the article, the bot asks whether it helped: "Sí" sends the resolution (E42), "No" the rejection (E41)
         ObbeZoConversationViewModel conversation = (ObbeZoConversationViewModel) activity.callbacks;
-        conversation.presenter.sendQuery("¿Cómo pago mi póliza?");
-        settle(400);
-        View query = (View) find(cells, "¿Cómo pago mi póliza?").getParent();
-        assertEquals(ConversationItem.DeliveryStatus.FAILED, ((StatusView) query.findViewById(ViewIds.zui_cell_status_view)).status);
-
-        // back from an article: the bot asks whether it helped; "Sí" resolves, but nothing is sent
-        Intent result = new Intent().putExtra(ConfigConverter.UI_CONFIG_KEY,
-                new ArticleResult(ArticleResult.Action.CLOSED, 7, 1001, "iat-1", "Pagos"));
-        conversation.onActivityResult2(42, Activity.RESULT_OK, result);
-        settle(1300);
-        assertTrue(texts(cells).containsAll(List.of("¿Te ayudó este artículo?", "Sí", "No")));
-        find(cells, "Sí").performClick();
-        settle(400);
-        assertTrue(find(cells, "Sí").getParent() instanceof EndUserMessageView); // the answer replaced the options
-        assertTrue(!texts(cells).contains("No"));
-        assertEquals(0, BackendServer.getStore().getAnswerBotCalls().size());
+        for (String answer : List.of("Sí", "No")) {
+            conversation.onActivityResult2(42, Activity.RESULT_OK, new Intent().putExtra(ConfigConverter.UI_CONFIG_KEY,
+                    new ArticleResult(ArticleResult.Action.CLOSED, 1, 360002, "iat-1", "¿Cómo cambio mi tarjeta?")));
+            Host.INSTANCE.waitFor(() -> find(cells, "No") != null);
+            int sent = calls.size() + 1;
+            find(cells, answer).performClick();
+            // the answer takes the place of the options and goes to the back end
+            Host.INSTANCE.waitFor(() -> calls.size() == sent && find(cells, answer).getParent() instanceof EndUserMessageView);
+        }
+        assertEquals(List.of("resolution", "rejection"), List.of(calls.get(1).get("call").getAsString(), calls.get(2).get("call").getAsString()));
+        assertEquals(360002, calls.get(1).get("article_id").getAsLong());
+        assertEquals(1, calls.get(2).get("deflection_id").getAsLong());
     }
 
     private static void settle(long ms) {

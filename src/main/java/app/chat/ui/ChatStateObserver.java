@@ -31,7 +31,9 @@ public class ChatStateObserver implements Observer<ConversationState> {
         }
         view.toolbar.setTitle(state.id);
         view.toolbar.setSubtitle(state.title);
-        view.inputBox.setEnabled(state.header != null && state.header.visible);
+        // canReply carries the progress bar, isLoading the input box and header the typing indicator.
+        view.progressBar.setVisibility(state.canReply ? View.VISIBLE : View.GONE);
+        view.inputBox.setEnabled(state.isLoading);
         view.adapter.submitList(cells(state));
     }
 
@@ -66,9 +68,9 @@ public class ChatStateObserver implements Observer<ConversationState> {
                         new ArticlesResponseView.c(spacing, ((ConversationItem.DraftMessage) item).drafts)));
             }
         }
-        if (state.isLoading) {
+        if (state.header != null && state.header.visible) {
             ViewSpacingStyle spacing = new ViewSpacingStyle(View.VISIBLE, dimens.groupSpacing);
-            ConversationItem.ActionInfo bot = state.header != null ? state.header.header : null;
+            ConversationItem.ActionInfo bot = state.header.header;
             cells.add(new TypingIndicatorCell(spacing, new TypingIndicatorView.b(spacing, bot != null ? bot.label : "", bot != null)));
         }
         return cells;
