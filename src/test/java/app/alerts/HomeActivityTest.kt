@@ -21,13 +21,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pe.com.rimac.pagoxkms.R
-import stubs.backend.BackendServer
 
 /** J30: the legacy home, its tabs and the trips list. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
 
-    @After fun tearDown() = BackendServer.stop()
+    @After fun tearDown() = Host.close()
 
     private fun select(home: HomeActivity, itemId: Int) {
         home.bottomNavigation!!.selectedItemId = itemId
@@ -43,7 +42,7 @@ class HomeActivityTest {
             UserRepository.loadUser(app, null, JSONObject().put("email", "ana.perez@example.com").put("password", "Prueba123")).await()
             MainModel.loadMainData(app, null, JSONObject().put("vehicle", "veh-0001")).await()
         }
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Host.open(HomeActivity::class.java).get()
         assertTrue(home.supportFragmentManager.findFragmentByTag(home.getString(R.string.START)) is HomeFragment)
 
         select(home, R.id.nav_item_my_trips)

@@ -7,12 +7,12 @@ import app.security.JSecurityManager
 import app.testing.Host
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.UserModel
 import com.belmetor.paypermile.Flows.Initial.PPMRootActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pe.com.rimac.pagoxkms.R
@@ -20,6 +20,8 @@ import pe.com.rimac.pagoxkms.R
 /** J29: logging out drops the stored user and token and leaves only the welcome screen. */
 @RunWith(RobolectricTestRunner::class)
 class PreferencesActivityTest {
+    @After fun tearDown() = Host.close()
+
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun signIn() {
@@ -38,7 +40,7 @@ class PreferencesActivityTest {
 
     @Test fun logoutFromPreferencesOrTheNoVehicleDialog() {
         signIn()
-        val preferences = Robolectric.buildActivity(PreferencesActivity::class.java).setup().get()
+        val preferences = Host.open(PreferencesActivity::class.java).get()
         preferences.findViewById<android.view.View>(R.id.logoutButton).performClick()
         assertBackAtWelcomeSignedOut()
 

@@ -20,7 +20,7 @@ import stubs.backend.BackendServer
 @RunWith(RobolectricTestRunner::class)
 class UserRepositoryTest {
     @After
-    fun down() = BackendServer.stop()
+    fun down() = Host.close()
 
     @Test
     fun thePushTokenIsPostedWithTheDeviceInfo() {
@@ -32,7 +32,7 @@ class UserRepositoryTest {
             MainModel.loadMainData(app, null, JSONObject().put("vehicle", "veh-0001")).await()
         }
 
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        Host.open(HomeActivity::class.java)
 
         Host.waitFor { BackendServer.store.pushTokens.isNotEmpty() }
         val sent = BackendServer.store.pushTokens.single()

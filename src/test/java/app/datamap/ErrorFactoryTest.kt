@@ -16,11 +16,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import pe.com.rimac.pagoxkms.R
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ErrorFactoryTest {
     // the connection is one per process: later test classes get the real client back
     private lateinit var realClient: OkHttpClient

@@ -1,6 +1,5 @@
 package app.sync
 
-import android.app.Application
 import android.location.Location
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
@@ -17,13 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import stubs.backend.BackendServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DrivingDataManagerTest {
     private lateinit var activity: AppCompatActivity
     private val realmManager get() = DataManager.factory.get(activity).realmManager!!

@@ -5,16 +5,26 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.fragment.app.Fragment
+import app.data.UserRepository
+import app.data.json.DataManager
 import app.fragments.AppSettings
 import app.model.dispatch.ConnectionManager
+import com.belmetor.paypermile.Flows.Home.PPMInitActivity
+import com.belmetor.paypermile.Flows.Initial.PPMInitialLoadingActivity
+import com.squareup.picasso.PicassoProvider
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubs.backend.BackendServer
 import java.time.Duration
 
 /** What the device does for the tests: serves the back end, runs the clock, opens started screens. */
 object Host {
+    private val opened = mutableListOf<ActivityController<*>>()
 
     /** Starts the back-end stand-in with fresh data on a free port and points the app at it. */
     fun backend() {
@@ -23,6 +33,43 @@ object Host {
         val app = RuntimeEnvironment.getApplication()
         AppSettings.get(app).settings["baseURL"] = BackendServer.baseUrl
         ConnectionManager.get(app).baseUrl = BackendServer.baseUrl
+    }
+
+    /** Pauses, stops and destroys the screens the test opened, as leaving them does, and stops the back end. */
+    fun close() {
+        opened.asReversed().forEach { it.pause().stop().destroy() }
+        opened.clear()
+        BackendServer.stop()
+    }
+
+    /** Creates and shows a screen as the system would; close() ends it. */
+    fun <T : Activity> open(type: Class<T>, intent: Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).setup().also { opened.add(it) }
+
+    /**
+     * Signs the seed user in, passes the loading screen and opens the home screen with the main data's first vehicle
+     * selected (as in a new process), once home's own reload for it has landed.
+     */
+    fun home(): ActivityController<PPMInitActivity> {
+        backend()
+        // the system starts the app's content providers with the process; Picasso takes its context from its own
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { UserRepository.loadUser(app, null, JSONObject().put("email", "ana.perez@example.com").put("password", "Prueba123")).await() }
+        open(PPMInitialLoadingActivity::class.java)
+        val next = nextIntent()
+        val data = DataManager.get(app)
+        val loaded = data.mainModel!!
+        val trips = data.trips
+        data.vehicleSubject.onNext(loaded.currentVehicle()!!)
+        return open(PPMInitActivity::class.java, next).also { waitFor { data.mainModel !== loaded && data.trips !== trips } }
+    }
+
+    /** Selects a tab of the home screen and returns its fragment once it is shown. */
+    inline fun <reified T : Fragment> tab(home: PPMInitActivity, item: Int): T {
+        home.bottomNavigation!!.selectedItemId = item
+        waitFor { home.supportFragmentManager.fragments.any { it is T && it.view != null } }
+        return home.supportFragmentManager.fragments.first { it is T } as T
     }
 
     /** Lets the main thread and its clock run until check holds, giving background calls time to answer. */
@@ -46,7 +93,7 @@ object Host {
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> next(): T {
         val intent = nextIntent()
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+        return open(Class.forName(intent.component!!.className) as Class<T>, intent).get()
     }
 
     fun type(activity: Activity, id: Int, text: String) {

@@ -8,10 +8,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class RequestFactoryTest {
     private val base = "http://127.0.0.1:8080"
     private val factory = RequestFactory(base)

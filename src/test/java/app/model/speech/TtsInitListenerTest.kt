@@ -1,6 +1,5 @@
 package app.model.speech
 
-import android.app.Application
 import android.speech.tts.TextToSpeech
 import app.fragments.AppSettings
 import org.junit.Assert.assertEquals
@@ -9,12 +8,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TtsInitListenerTest {
     @Test
     fun theQueuedTextIsSpokenInTheSettingsLanguage() {

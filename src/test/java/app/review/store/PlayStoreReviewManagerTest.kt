@@ -1,7 +1,6 @@
 package app.review.store
 
 import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.os.Looper
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -11,10 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PlayStoreReviewManagerTest {
 
     @Test

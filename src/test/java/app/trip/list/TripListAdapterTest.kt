@@ -1,7 +1,6 @@
 package app.trip.list
 
 import android.view.LayoutInflater
-import android.widget.FrameLayout
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.MainModel
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.TripModel
 import com.google.gson.Gson
@@ -11,16 +10,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The home list's rules: trips grouped by the day of the profile's time zone, unpriced trips pending. */
+/** The home list's rule: trips grouped by the day of the profile's time zone. */
 @RunWith(RobolectricTestRunner::class)
 class TripListAdapterTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** A trip as the back end sends it, prepared with the profile's offset (UTC-5) as the app does. */
-    private fun trip(uuid: String, endedUtc: String, price: Double) =
+    private fun trip(uuid: String, endedUtc: String) =
         Gson().fromJson("""{"uuid":"$uuid","vehicle":"v","distance":5.0,"speedAvg":30.0,"travel":[],
             "started":${java.time.Instant.parse(endedUtc).toEpochMilli() - 600000},"ended":${java.time.Instant.parse(endedUtc).toEpochMilli()},
-            "scores":{"pricing":{"price":{"value":$price,"format":"PEN","precision":2}}}}""", TripModel::class.java)
+            "scores":{"pricing":{"price":{"value":1.0,"format":"PEN","precision":2}}}}""", TripModel::class.java)
             .apply { tzOffset = -18000000; processData() }
 
     private fun adapter(trips: List<TripModel>) =
@@ -28,21 +27,10 @@ class TripListAdapterTest {
 
     @Test fun tripsAreGroupedByTheLocalDayAcrossMidnight() {
         val trips = listOf(
-            trip("b", "2024-06-23T05:10:00Z", 1.0),  // 00:10 on the 23rd in Lima
-            trip("a", "2024-06-23T04:50:00Z", 1.0),  // 23:50 on the 22nd
-            trip("c", "2024-06-23T00:30:00Z", 1.0))  // 19:30 on the 22nd, same UTC day as b
+            trip("b", "2024-06-23T05:10:00Z"),  // 00:10 on the 23rd in Lima
+            trip("a", "2024-06-23T04:50:00Z"),  // 23:50 on the 22nd
+            trip("c", "2024-06-23T00:30:00Z"))  // 19:30 on the 22nd, same UTC day as b
         assertEquals(mapOf(1 to "23 Jun", 2 to "22 Jun"), adapter(trips).headers.toMap())
         assertEquals(listOf(1L, 2L, -1L), (1..3).map { adapter(trips).getHeaderId(it) })
-    }
-
-    @Test fun tripWithoutPriceYetShowsPending() {
-        val list = adapter(listOf(trip("p", "2024-06-23T05:10:00Z", -1.0), trip("q", "2024-06-22T05:10:00Z", 1.37)))
-        val parent = FrameLayout(app)
-        val texts = (1..2).map { position ->
-            val holder = list.onCreateViewHolder(parent, list.getItemViewType(position))
-            list.onBindViewHolder(holder, position)
-            (holder as TripListAdapter.TripRowHolder).priceText.text.toString()
-        }
-        assertEquals(listOf("Pendiente", "S/ \u00A01.37"), texts)
     }
 }

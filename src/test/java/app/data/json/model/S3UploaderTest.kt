@@ -1,6 +1,5 @@
 package app.data.json.model
 
-import android.app.Application
 import app.model.dispatch.ConnectionManager
 import app.testing.Host
 import kotlinx.coroutines.runBlocking
@@ -12,12 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class S3UploaderTest {
     @After
     fun down() = BackendServer.stop()

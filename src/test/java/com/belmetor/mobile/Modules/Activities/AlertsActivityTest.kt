@@ -1,6 +1,5 @@
 package com.belmetor.mobile.Modules.Activities
 
-import android.app.Application
 import androidx.recyclerview.widget.RecyclerView
 import app.list.adapters.AlertsAdapter
 import app.model.dispatch.ConnectionManager
@@ -10,16 +9,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import pe.com.rimac.pagoxkms.R
 import stubs.backend.BackendServer
 import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AlertsActivityTest {
     private val locale = Locale.getDefault()
 
@@ -32,13 +28,13 @@ class AlertsActivityTest {
 
     @After
     fun down() {
-        BackendServer.stop()
+        Host.close()
         Locale.setDefault(locale)
     }
 
     /** Opens the screen and returns its rows once loaded: label and switch state, top to bottom. */
     private fun open(): Pair<AlertsActivity, List<Pair<String, Boolean>>> {
-        val activity = Robolectric.buildActivity(AlertsActivity::class.java).setup().get()
+        val activity = Host.open(AlertsActivity::class.java).get()
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         Host.waitFor { list.childCount == 4 }
         return activity to (0 until 4).map {

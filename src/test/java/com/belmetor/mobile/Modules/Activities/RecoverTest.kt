@@ -9,13 +9,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import pe.com.rimac.pagoxkms.R
-import stubs.backend.BackendServer
 
 /** J7: password recovery against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,14 +21,14 @@ class RecoverTest {
 
     @Before fun setUp() = Host.backend()
 
-    @After fun tearDown() = BackendServer.stop()
+    @After fun tearDown() = Host.close()
 
     /** Opened as the login's "forgot password" opens it, with what the field held. */
     private fun recoverScreen(): RecoverActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), RecoverActivity::class.java)
             .putExtra("param_1", FlowType.recoverPasswordInput)
             .putExtra("param_2", "ana.perez@example.com")
-        return Robolectric.buildActivity(RecoverActivity::class.java, intent).setup().get()
+        return Host.open(RecoverActivity::class.java, intent).get()
     }
 
     @Test fun sendsTheMailOrSaysItIsUnknown() {

@@ -9,7 +9,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import pe.com.rimac.pagoxkms.R
 import stubs.backend.BackendServer
@@ -20,10 +19,10 @@ class RegisterTest {
 
     @Before fun setUp() = Host.backend()
 
-    @After fun tearDown() = BackendServer.stop()
+    @After fun tearDown() = Host.close()
 
     @Test fun asksNameLastNameMailPasswordThenSignsUpAndStartsTheSession() {
-        Host.tap(Robolectric.buildActivity(PPMRootActivity::class.java).setup().get(), R.id.registerButton)
+        Host.tap(Host.open(PPMRootActivity::class.java).get(), R.id.registerButton)
         for (answer in listOf("Carla", "Díaz", "carla.diaz@example.com")) {
             val step = Host.next<RegisterStepsActivity>()
             Host.type(step, R.id.inputTextField, answer)

@@ -4,16 +4,13 @@ import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import app.alerts.PreferencesActivity
-import app.data.json.DataManager
 import app.home.DtcBottomSheetFragment
-import app.model.dispatch.ConnectionManager
 import app.testing.Host
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.CarDiagnosticModel
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.DTCDetailModel
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.DTCModel
-import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
 import com.belmetor.mobile.Modules.Activities.DTCDetailActivity
+import com.belmetor.paypermile.Flows.Home.PPMInitActivity
 import d.a.b.a.vehicle.DtcItemView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,25 +25,20 @@ import org.robolectric.annotation.Config
 import pe.com.rimac.pagoxkms.R
 import stubs.backend.BackendServer
 
-/** J19: the virtual mechanic tab against the back-end stand-in (seed vehicle veh-0001: engine and emissions codes, brakes without). */
+/** J19: the home screen's virtual mechanic tab against the back-end stand-in (seed vehicle veh-0001: engine and emissions codes, brakes without). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class MecVirtualFragmentTest {
     private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var home: PPMInitActivity
 
-    @Before fun setUp() {
-        Host.backend()
-        ConnectionManager.get(app).accessToken = "tok-usr-0001"
-    }
+    @Before fun setUp() { home = Host.home().get() }
 
-    @After fun tearDown() = BackendServer.stop()
+    @After fun tearDown() = Host.close()
 
-    /** The tab shown on a screen for the selected seed vehicle, once its fault codes arrived. */
+    /** The home screen's Virtual Mechanic tab, once the selected seed vehicle's fault codes arrived. */
     private fun showTab(): MecVirtualFragment {
-        DataManager.get(app).vehicleSubject.onNext(VehicleModel().apply { uuid = "veh-0001"; vin = "9BRBL3HE0K0000001" })
-        val host = Robolectric.buildActivity(PreferencesActivity::class.java).setup().get()
-        val tab = MecVirtualFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val tab = Host.tab<MecVirtualFragment>(home, R.id.nav_item_virtual_mechanic)
         Host.waitFor { tab.adapter.dtcsData != null && row(tab, 1) != null }
         return tab
     }
@@ -84,7 +75,7 @@ class MecVirtualFragmentTest {
 
         code.performClick()
         val intent: Intent = shadowOf(app).nextStartedActivity
-        val detail = Robolectric.buildActivity(DTCDetailActivity::class.java, intent).setup().get()
+        val detail = Host.open(DTCDetailActivity::class.java, intent).get()
         assertEquals("P0300", text(detail.window.decorView, R.id.dtcCodeTv))
         assertEquals("Falla de encendido aleatoria", text(detail.window.decorView, R.id.dtcTitleTv))
         assertEquals("Malo", text(detail.window.decorView, R.id.dtcStatusTv))

@@ -8,15 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.core.trip.ui.balance.IntervalView
-import app.data.UserRepository
-import app.data.json.DataManager
 import app.main.ui.widgets.callout.BalanceCalloutView
 import app.testing.Host
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.BalanceModel
 import com.belmetor.paypermile.Flows.Home.PPMInitActivity
-import com.belmetor.paypermile.Flows.Initial.PPMInitialLoadingActivity
-import com.squareup.picasso.PicassoProvider
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,41 +19,27 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import pe.com.rimac.pagoxkms.R
-import stubs.backend.BackendServer
 
 /** J14 and J15: the balance tab, reached from login through the loading screen, and paying its pending month. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp-mdpi")
 class BalanceTest {
-    private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var home: PPMInitActivity
     private lateinit var fragment: BalanceFragment
     private val list get() = fragment.recyclerView
 
     @Before fun openBalanceTab() {
-        Host.backend()
-        // the system starts the app's content providers with the process; Picasso takes its context from its own
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-        runBlocking { UserRepository.loadUser(app, null, JSONObject().put("email", "ana.perez@example.com").put("password", "Prueba123")).await() }
-        Robolectric.buildActivity(PPMInitialLoadingActivity::class.java).setup()
-        val next = Host.nextIntent()
-        // as in a new process, the selected vehicle is the main data's first one (not one left by another test)
-        DataManager.get(app).let { it.vehicleSubject.onNext(it.mainModel!!.currentVehicle()!!) }
-        home = Robolectric.buildActivity(PPMInitActivity::class.java, next).setup().get()
-        home.bottomNavigation!!.selectedItemId = R.id.nav_item_balance
-        Host.waitFor { home.supportFragmentManager.fragments.any { it is BalanceFragment } }
-        fragment = home.supportFragmentManager.fragments.first { it is BalanceFragment } as BalanceFragment
+        home = Host.home().get()
+        fragment = Host.tab(home, R.id.nav_item_balance)
         Host.waitFor { list.childCount == 9 }
     }
 
-    @After fun tearDown() = BackendServer.stop()
+    @After fun tearDown() = Host.close()
 
     private fun texts(view: View): List<String> =
         if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -101,7 +82,7 @@ class BalanceTest {
         val started = payments.single()
         assertEquals("bal-2024-06", JSONObject(started.intent.getStringExtra("balance")!!).getString("id"))
 
-        val payment = Robolectric.buildActivity(WebPaymentActivity::class.java, started.intent).setup().get()
+        val payment = Host.open(WebPaymentActivity::class.java, started.intent).get()
         WebPage.follow(payment.webView!!, "approve")
         assertEquals(Activity.RESULT_OK, shadowOf(payment).resultCode)
         shadowOf(home).receiveResult(started.intent, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)

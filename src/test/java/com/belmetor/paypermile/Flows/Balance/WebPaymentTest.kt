@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,7 +22,7 @@ import stubs.backend.BackendServer
 @RunWith(RobolectricTestRunner::class)
 class WebPaymentTest {
 
-    @After fun tearDown() = BackendServer.stop()
+    @After fun tearDown() = Host.close()
 
     /** Opens screen [type] for the June balance, as its caller would, and follows the page's [choice] link. */
     private fun <T : Activity> open(type: Class<T>, choice: String, webView: (T) -> WebView): T {
@@ -32,7 +31,7 @@ class WebPaymentTest {
         runBlocking { UserRepository.loadUser(app, null, JSONObject().put("email", "ana.perez@example.com").put("password", "Prueba123")).await() }
         val balance = BalanceModel().apply { id = "bal-2024-06"; refId = "POL-2024-0001" }
         val intent = Intent(app, type).putExtra("balance", balance.jsonRepresentation().toString())
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val activity = Host.open(type, intent).get()
         WebPage.follow(webView(activity), choice)
         return activity
     }

@@ -3,10 +3,11 @@ package com.belmetor.paypermile.Flows.Help
 import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.testing.Host
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -15,8 +16,10 @@ import pe.com.rimac.pagoxkms.R
 /** J21: the help list shows its two items and a tap dials the item's number. */
 @RunWith(RobolectricTestRunner::class)
 class HelpListActivityTest {
+    @After fun tearDown() = Host.close()
+
     @Test fun aTapDialsTheItemsNumber() {
-        val help = Robolectric.buildActivity(HelpListActivity::class.java).setup().get()
+        val help = Host.open(HelpListActivity::class.java).get()
         val list = help.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(2, list.adapter!!.itemCount)
         val policy = list.findViewHolderForAdapterPosition(1)!!.itemView

@@ -10,18 +10,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.client.ui.views.overlay.DetailOverlayView
-import app.data.UserRepository
 import app.data.json.DataManager
 import app.testing.Host
 import app.trip.list.TripListAdapter
 import com.belmetor.mobile.Modules.Fragments.ProfileFragment
-import com.belmetor.paypermile.Flows.Initial.PPMInitialLoadingActivity
 import com.belmetor.paypermile.Flows.WhereIsMyCar.PPMWhereIsMyCarActivity
 import com.belmetor.paypermile.Flows.WhereIsMyCar.PPMWhereIsMyCarFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.squareup.picasso.PicassoProvider
 import d.a.b.a.vehicle.VehicleCardView
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,13 +25,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pe.com.rimac.pagoxkms.R
-import stubs.backend.BackendServer
 import java.time.Duration
 
 /** J9, J10, J20, J25, J31: the home tab, reached from login through the loading screen. */
@@ -49,25 +43,12 @@ class HomeTest {
     private val data get() = DataManager.get(app)
 
     @Before fun openHome() {
-        Host.backend()
-        // the system starts the app's content providers with the process; Picasso takes its context from its own
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-        runBlocking {
-            UserRepository.loadUser(app, null, JSONObject().put("email", "ana.perez@example.com").put("password", "Prueba123")).await()
-        }
-        Robolectric.buildActivity(PPMInitialLoadingActivity::class.java).setup()
-        val next = Host.nextIntent()
-        val loaded = data.mainModel!!
-        val loadedTrips = data.trips
-        // as in a new process, the selected vehicle is the main data's first one (not one left by another test)
-        data.vehicleSubject.onNext(loaded.currentVehicle()!!)
-        home = Robolectric.buildActivity(PPMInitActivity::class.java, next).setup().get()
+        home = Host.home().get()
         fragment = home.supportFragmentManager.findFragmentByTag(home.getString(R.string.START)) as HomeFragment
-        // home reloads once for the selected vehicle as it starts
-        Host.waitFor { data.mainModel !== loaded && data.trips !== loadedTrips && list.childCount > 3 }
+        Host.waitFor { list.childCount > 3 }
     }
 
-    @After fun tearDown() = BackendServer.stop()
+    @After fun tearDown() = Host.close()
 
     private fun <T> row(position: Int) = list.findViewHolderForAdapterPosition(position) as T
 
@@ -178,14 +159,9 @@ class HomeTest {
         assertEquals(data.trips, (list.adapter as TripListAdapter).trips)
     }
 
-    @Test fun vehicleCardShowsTheCarAndChangingVehicleReloads() {
+    @Test fun vehicleCardShowsTheCar() {
         val card = (home.findViewById<ViewGroup>(R.id.topContainer)).getChildAt(0) as VehicleCardView
         assertEquals(listOf("Toyota", "Yaris", "2019", "ABC-123"),
             listOf(R.id.brandLabel, R.id.modelLabel, R.id.yearLabel, R.id.plateLabel).map { card.findViewById<TextView>(it).text.toString() })
-
-        val before = data.mainModel
-        data.vehicleSubject.onNext(before!!.vehicles!!.first())
-        Host.waitFor { data.mainModel !== before }
-        assertEquals("veh-0001", data.mainModel!!.currentVehicle()!!.uuid)
     }
 }

@@ -14,7 +14,6 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,7 +28,7 @@ class InitialLoadingTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before fun setUp() = Host.backend()
-    @After fun tearDown() = BackendServer.stop()
+    @After fun tearDown() = Host.close()
 
     private fun login(email: String, password: String) = runBlocking {
         UserRepository.loadUser(app, null, JSONObject().put("email", email).put("password", password)).await()
@@ -37,7 +36,7 @@ class InitialLoadingTest {
 
     @Test fun loadsMainDataPolicyStatusAndFirstTripsThenOpensHome() {
         login("ana.perez@example.com", "Prueba123")
-        Robolectric.buildActivity(PPMInitialLoadingActivity::class.java).setup()
+        Host.open(PPMInitialLoadingActivity::class.java)
         assertEquals(PPMInitActivity::class.java.name, Host.nextIntent().component!!.className)
 
         val data = DataManager.get(app)
@@ -53,7 +52,7 @@ class InitialLoadingTest {
 
     @Test fun accountWithoutVehicleIsToldSoAndLoggedOut() {
         login("luis.rojas@example.com", "Prueba456")
-        Robolectric.buildActivity(PPMInitialLoadingActivity::class.java).setup()
+        Host.open(PPMInitialLoadingActivity::class.java)
         Host.waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         val alert = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(app.getString(R.string.NO_VEHICLE_ERROR), shadowOf(alert).message)
@@ -66,7 +65,7 @@ class InitialLoadingTest {
     @Test fun withoutConnectionTheNoConnectionDialogShows() {
         assertNotNull(login("ana.perez@example.com", "Prueba123"))
         BackendServer.stop()
-        Robolectric.buildActivity(PPMInitialLoadingActivity::class.java).setup()
+        Host.open(PPMInitialLoadingActivity::class.java)
         Host.waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         assertEquals(app.getString(R.string.NO_CONNECTION_ERROR_MESSAGE), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
         assertNull(shadowOf(app).nextStartedActivity)

@@ -17,13 +17,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import pe.com.rimac.pagoxkms.R
-import stubs.backend.BackendServer
 
 /** J4, J5: login in steps and on one screen, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +29,7 @@ class LoginTest {
 
     @Before fun setUp() = Host.backend()
 
-    @After fun tearDown() = BackendServer.stop()
+    @After fun tearDown() = Host.close()
 
     private fun shows(activity: Activity, id: Int) = activity.findViewById<View>(id).visibility == View.VISIBLE
 
@@ -45,7 +43,7 @@ class LoginTest {
     }
 
     @Test fun stepsCheckTheFieldsThenLogIn() {
-        val welcome = Robolectric.buildActivity(PPMRootActivity::class.java).setup().get()
+        val welcome = Host.open(PPMRootActivity::class.java).get()
         Host.tap(welcome, R.id.checkBox)
         Host.tap(welcome, R.id.haveAccountButton)
 
@@ -73,7 +71,7 @@ class LoginTest {
     @Test fun oneScreenTakesBothFieldsAndTogglesThePassword() {
         val intent = Intent(RuntimeEnvironment.getApplication(), PPMOneLoginActivity::class.java)
             .putExtra("param_1", FlowType.mailLoginInput)
-        val login = Robolectric.buildActivity(PPMOneLoginActivity::class.java, intent).setup().get()
+        val login = Host.open(PPMOneLoginActivity::class.java, intent).get()
         val password = login.findViewById<EditText>(R.id.inputTextField2)
         Host.tap(login, R.id.securePasswordIv2)
         assertEquals(InputType.TYPE_CLASS_TEXT, password.inputType)

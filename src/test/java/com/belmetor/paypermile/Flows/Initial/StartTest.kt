@@ -12,7 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
@@ -25,9 +24,9 @@ class StartTest {
 
     @Before fun setUp() = Host.backend()
 
-    @After fun tearDown() = BackendServer.stop()
+    @After fun tearDown() = Host.close()
 
-    private fun start() = Robolectric.buildActivity(PPMSplashActivity::class.java).setup().get()
+    private fun start() = Host.open(PPMSplashActivity::class.java).get()
 
     private fun serveVersions(current: String, minimum: String) {
         BackendServer.store.version = JsonParser.parseString("""{"android":{"current":"$current","minimum":"$minimum"}}""").asJsonObject

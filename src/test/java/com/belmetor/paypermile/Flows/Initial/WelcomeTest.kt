@@ -6,11 +6,11 @@ import android.webkit.WebView
 import android.widget.TextView
 import app.model.FlowType
 import app.testing.Host
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,7 +21,9 @@ import pe.com.rimac.pagoxkms.R
 @RunWith(RobolectricTestRunner::class)
 class WelcomeTest {
 
-    private fun welcome() = Robolectric.buildActivity(PPMRootActivity::class.java).setup().get()
+    @After fun tearDown() = Host.close()
+
+    private fun welcome() = Host.open(PPMRootActivity::class.java).get()
 
     @Test fun loginNeedsTheTermsTicked() {
         val root = welcome()

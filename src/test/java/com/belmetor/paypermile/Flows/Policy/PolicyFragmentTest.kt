@@ -2,30 +2,37 @@ package com.belmetor.paypermile.Flows.Policy
 
 import android.app.Activity
 import android.view.MotionEvent
-import androidx.appcompat.app.AppCompatActivity
+import app.data.json.DataManager
 import app.testing.Host
+import com.belmetor.paypermile.Flows.Home.PPMInitActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import pe.com.rimac.pagoxkms.R
-import stubs.backend.BackendServer
 
-/** J17: the policy tab shows the policy detail page of the selected vehicle. */
+/** J17: the home screen's Policy tab shows the policy detail page of the selected vehicle. */
 @RunWith(RobolectricTestRunner::class)
 class PolicyFragmentTest {
 
-    @After fun tearDown() = BackendServer.stop()
+    private lateinit var host: ActivityController<PPMInitActivity>
+    private lateinit var fragment: PolicyFragment
+
+    /** The Policy tab of the home screen. */
+    @Before fun openTab() {
+        host = Host.home()
+        fragment = Host.tab(host.get(), R.id.nav_item_policy)
+    }
+
+    @After fun tearDown() = Host.close()
 
     @Test fun showsThePolicyDetailAndReloadsOnResumeAndVehicleChange() {
-        val data = signIn()
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-        val fragment = PolicyFragment()
-        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val data = DataManager.get(host.get())
         val web = shadowOf(fragment.mainWebView)
         val shown = { web.lastLoadDataWithBaseURL?.data?.contains("Póliza POL-2024-0001") == true }
         Host.waitFor(shown)
@@ -46,18 +53,14 @@ class PolicyFragmentTest {
 
     /** Without a Custom Tabs browser (as here) a link opens in PolicyWebviewFallback; a PDF goes through the document viewer. */
     @Test fun linkOpensInTheFallbackAndPdfThroughTheViewer() {
-        signIn()
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = PolicyFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         shadowOf(fragment.mainWebView).webViewClient.shouldOverrideUrlLoading(fragment.mainWebView, "https://docs.example/poliza.pdf")
 
-        val intent = shadowOf(host).nextStartedActivityForResult.intent
+        val intent = shadowOf(host.get()).nextStartedActivityForResult.intent
         assertEquals(PolicyWebviewFallback::class.java.name, intent.component!!.className)
         val viewer = "http://docs.google.com/gview?embedded=true&url=https://docs.example/poliza.pdf"
         assertEquals(viewer, intent.getStringExtra("url"))
 
-        val fallback = Robolectric.buildActivity(PolicyWebviewFallback::class.java, intent).setup().get()
+        val fallback = Host.open(PolicyWebviewFallback::class.java, intent).get()
         assertEquals(viewer, shadowOf(fallback.webView).lastLoadedUrl)
         fallback.findViewById<android.view.View>(R.id.closeButton).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
         assertEquals(Activity.RESULT_CANCELED, shadowOf(fallback).resultCode)

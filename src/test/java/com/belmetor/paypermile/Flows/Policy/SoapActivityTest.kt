@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.webkit.CookieManager
+import app.testing.Host
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,7 +13,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -24,11 +24,11 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SoapActivityTest {
 
-    @After fun tearDown() = BackendServer.stop()
+    @After fun tearDown() = Host.close()
 
     @Test fun fillsThePartnerFormAndCloseCancels() {
-        signIn()
-        val soap = Robolectric.buildActivity(SoapActivity::class.java).setup().get()
+        Host.home()
+        val soap = Host.open(SoapActivity::class.java).get()
         val web = shadowOf(soap.webView)
         val page = BackendServer.baseUrl + "/web/partner"
         assertEquals(page, web.lastLoadedUrl)

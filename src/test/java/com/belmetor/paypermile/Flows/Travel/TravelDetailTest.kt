@@ -5,18 +5,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.data.UserRepository
 import app.testing.Host
 import app.trip.feedback.TripFeedbackSheet
 import app.trip.list.TripListAdapter
 import com.belmetor.paypermile.Flows.Home.HomeFragment
-import com.belmetor.paypermile.Flows.Home.PPMInitActivity
-import com.belmetor.paypermile.Flows.Initial.PPMInitialLoadingActivity
 import com.google.android.gms.maps.model.LatLng
-import com.squareup.picasso.PicassoProvider
 import com.google.android.gms.maps.model.LatLngBounds
-import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,9 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
@@ -39,19 +31,11 @@ import stubs.backend.BackendServer
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TravelDetailTest {
-    private val app get() = RuntimeEnvironment.getApplication()
     private lateinit var detail: TravelDetailActivity
     private val reports get() = BackendServer.store.tripReports
 
     @Before fun openTheNewestTrip() {
-        Host.backend()
-        // the system starts the app's content providers with the process; Picasso takes its context from its own
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-        runBlocking {
-            UserRepository.loadUser(app, null, JSONObject().put("email", "ana.perez@example.com").put("password", "Prueba123")).await()
-        }
-        Robolectric.buildActivity(PPMInitialLoadingActivity::class.java).setup()
-        val home = Host.next<PPMInitActivity>()
+        val home = Host.home().get()
         val list = (home.supportFragmentManager.findFragmentByTag(home.getString(R.string.START)) as HomeFragment).recyclerView
         Host.waitFor { list.childCount > 3 }
         (list.findViewHolderForAdapterPosition(1) as TripListAdapter.TripRowHolder).itemView.performClick()
@@ -63,7 +47,7 @@ class TravelDetailTest {
         Host.waitFor { detail.map.polylines.isNotEmpty() }
     }
 
-    @After fun tearDown() = BackendServer.stop()
+    @After fun tearDown() = Host.close()
 
     @Test fun showsTheTripAndDrawsItsRouteFittedToItsBounds() {
         assertEquals(listOf("23 June", "Pendiente", "9.5 km", "44 km/h", "04:21", "04:33"),
