@@ -10,6 +10,12 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.transition.Transition;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -33,6 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 import stubs.backend.BackendServer;
 
 /**
@@ -102,8 +109,29 @@ public class StartMain {
         if (action.startsWith("tap:")) {
             View v = find(root(), action.substring(4));
             if (v == null) throw new IllegalArgumentException("nothing to tap: " + action.substring(4));
-            while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-            v.performClick();
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+            if (v instanceof TextView && ((TextView) v).getText() instanceof Spanned && ((TextView) v).getLayout() != null) {
+                // a link in text: the finger goes to the middle of the link's words
+                TextView t = (TextView) v;
+                Spanned text = (Spanned) t.getText();
+                ClickableSpan[] links = text.getSpans(0, text.length(), ClickableSpan.class);
+                if (links.length > 0) {
+                    Layout l = t.getLayout();
+                    int middle = (text.getSpanStart(links[0]) + text.getSpanEnd(links[0])) / 2, line = l.getLineForOffset(middle);
+                    x = at[0] + t.getTotalPaddingLeft() + l.getPrimaryHorizontal(middle);
+                    y = at[1] + t.getTotalPaddingTop() + (l.getLineTop(line) + l.getLineBottom(line)) / 2f;
+                }
+            }
+            // a finger's down and up, through the window (activity's or dialog's) that holds the view
+            long now = SystemClock.uptimeMillis();
+            for (int event : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                MotionEvent e = MotionEvent.obtain(now, SystemClock.uptimeMillis(), event, x, y, 0);
+                v.getRootView().dispatchTouchEvent(e);
+                e.recycle();
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             return;
         }
         throw new IllegalArgumentException("unknown action " + action);
@@ -137,6 +165,12 @@ public class StartMain {
         stack.push(controller);
         requestCodes.push(requestCode);
         controller.setup();
+        // as the system does, the screen's shared-element enter transition plays and ends
+        Transition enter = controller.get().getWindow().getSharedElementEnterTransition();
+        if (enter != null) {
+            ReflectionHelpers.callInstanceMethod(enter, "start");
+            ReflectionHelpers.callInstanceMethod(enter, "end");
+        }
         if (below != null && !below.get().isFinishing()) below.pause().stop();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -144,7 +144,11 @@ class BalanceFragment : BaseFragment2() {
                         // result.
                         this.startActivityForResult(intent, 0)
                     } else {
+                        // the card row (no tag): the card change page for the first balance's policy
                         val firstModel = this.currentDataList?.firstOrNull() as? BalanceModel
+                        val intent = Intent(this.context, WebReplacePaymentActivity::class.java)
+                        intent.putExtra("balance", firstModel?.jsonRepresentation()?.toString())
+                        this.startActivityForResult(intent, 0)
                     }
                 } else {
                     if (null != view.tag) {

@@ -70,6 +70,8 @@ class BalanceTest {
         assertNull(fragment.callout)
 
         assertEquals(listOf("VISA 4242"), texts(row(1)))
+        touch(row(1), MotionEvent.ACTION_UP)
+        assertEquals(WebReplacePaymentActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         assertEquals(listOf("28 Jun 2024", "Pendiente de pago", "Prima fija", "S/ \u00A045.00", "Prima variable por km", "S/ \u00A014.17", "S/ \u00A059.17"), texts(row(7)))
         assertEquals(listOf("28 Jan 2024", "Pagado", "Prima fija", "S/ \u00A045.00", "Prima variable por km", "S/ \u00A022.95", "S/ \u00A067.95"), texts(row(2)))
     }
