@@ -131,8 +131,7 @@ class BalanceListAdapter(
                         variableCurrencyData!!.precision = precision
                         /* Models for adjusting intervals */
                         val firstPriceCurrencyData = DataContainerModel()
-                        // The first axis label is always 500, whatever the data.
-                        firstPriceCurrencyData!!.value = 500.0
+                        firstPriceCurrencyData!!.value = 0.0
                         firstPriceCurrencyData!!.format = variableCurrencyData!!.format
                         firstPriceCurrencyData!!.precision = variableCurrencyData!!.precision
 

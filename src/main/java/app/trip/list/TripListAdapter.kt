@@ -60,12 +60,10 @@ class TripListAdapter(
     private var loading: Boolean = false
     var headerHolder: HomeHeaderHolder? = null
 
-    // The SOAP start date and the dismissal flag are read, but the banner starts hidden.
+    // The SOAP banner shows from its start date on, unless it was dismissed.
     private var soapVisible: Boolean = run {
-        SimpleDateFormat("dd/MM/yyyy").parse("01/04/2021")
-        Date()
-        context.getSharedPreferences("com.belmetor.mobile", Context.MODE_PRIVATE).getBoolean("soapDismissed", false)
-        false
+        val start = SimpleDateFormat("dd/MM/yyyy").parse("01/04/2021")
+        Date().after(start) && !context.getSharedPreferences("com.belmetor.mobile", Context.MODE_PRIVATE).getBoolean("soapDismissed", false)
     }
 
     var trips : List<TripModel> = trips
@@ -104,9 +102,9 @@ class TripListAdapter(
         if (dateHeaderHolder != null) {
             val headerText: String = headers[position]!!
 
-            // Only the header at position 1, the first day group, keeps the last-location controls
-            // visible.
-            if(1 != position){
+            // Only the first day group's header (below the SOAP banner when shown) keeps the
+            // last-location controls visible.
+            if((if(soapVisible) 2 else 1) != position){
                 dateHeaderHolder.lastLocationButton.visibility = View.GONE
                 dateHeaderHolder.lastLocationIcon.visibility = View.GONE
             }
@@ -127,7 +125,7 @@ class TripListAdapter(
 
     override fun getItemViewType(position: Int): Int {
         if (noPolicy || noTrips) return TYPE_EMPTY_STATE
-        val maxIndex = if(trips.isNotEmpty()) trips.size + 1 else 0
+        val maxIndex = itemCount - 1
 
         return when {
             noPolicy || noTrips -> TYPE_EMPTY_STATE

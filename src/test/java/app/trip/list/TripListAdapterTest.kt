@@ -30,7 +30,8 @@ class TripListAdapterTest {
             trip("b", "2024-06-23T05:10:00Z"),  // 00:10 on the 23rd in Lima
             trip("a", "2024-06-23T04:50:00Z"),  // 23:50 on the 22nd
             trip("c", "2024-06-23T00:30:00Z"))  // 19:30 on the 22nd, same UTC day as b
-        assertEquals(mapOf(1 to "23 Jun", 2 to "22 Jun"), adapter(trips).headers.toMap())
-        assertEquals(listOf(1L, 2L, -1L), (1..3).map { adapter(trips).getHeaderId(it) })
+        // the SOAP banner is row 1
+        assertEquals(mapOf(2 to "23 Jun", 3 to "22 Jun"), adapter(trips).headers.toMap())
+        assertEquals(listOf(2L, 3L, -1L), (2..4).map { adapter(trips).getHeaderId(it) })
     }
 }

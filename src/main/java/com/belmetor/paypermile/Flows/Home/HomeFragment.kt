@@ -211,7 +211,6 @@ open class HomeFragment : BaseFragment2() {
         val noPolicy = mainData.policy == null
         val set = ConstraintSet()
         val baseLayout = view?.findViewById<View>(R.id.baseLayout) as ConstraintLayout
-        set.clone(baseLayout)
 
         // The default ratio is 1:1. It applies when there are trips and a policy, and the
         // background image stays hidden.
@@ -233,9 +232,9 @@ open class HomeFragment : BaseFragment2() {
                     bgImageView.setImageDrawable(AppCompatResources.getDrawable(activity!!, R.drawable.bg_desert)!!)
                 }
             }
-            // set only holds a clone of the constraints here; it is never applied back to
-            // baseLayout in this method.
+            set.clone(baseLayout)
             set.setDimensionRatio(bgImageView.id, dimenRation)
+            set.applyTo(baseLayout)
 
             adapter.noPolicy = noPolicy
             adapter.noTrips = emptyTravelList
@@ -299,12 +298,13 @@ open class HomeFragment : BaseFragment2() {
                     ) as TripModelResponse
                     // A reload with load replaces the trip list with the first page only.
                     currentDataManager.trips = data.trips
+                    currentPage = 1
                 }
                 isLoading = false
                 swipeRefreshLayout?.isRefreshing = false
                 showData(mainData)
                 // The end-of-list flag and the loading indicator are reset only after a successful
-                // reload. Reached pages are kept across pull-to-refresh.
+                // reload.
                 finishtTripsListReached = false
                 LocationTracker.get(host).connectionSubject.onNext(false)
             } catch (ex: Exception) {
@@ -318,9 +318,7 @@ open class HomeFragment : BaseFragment2() {
     }
 
     fun loadTrips(){
-        // The page number goes up before the request and is not rolled back on failure, so a
-        // failed fetch skips that page on the next scroll. After a failed page, the next request
-        // asks for page 3 even though page 2 was never loaded.
+        // The page number goes up before the request and back by one when it fails.
         currentPage++
         val host = activity
         val trips: ArrayList<TripModel> = ArrayList()
@@ -354,6 +352,7 @@ open class HomeFragment : BaseFragment2() {
                 FirebaseCrashlytics.getInstance().recordException(ex)
                 swipeRefreshLayout?.isRefreshing = false
                 isLoading = false
+                currentPage--
             }
         }
     }

@@ -56,6 +56,7 @@ class BalanceTest {
         assertEquals(listOf("Jan", "Feb", "Mar", "Apr", "May", "Jun"), (0 until months.length()).map { months.getJSONObject(it).getString("date") })
         assertEquals("{\"FIXED\":45,\"VARIABLE\":14.7,\"PENALTY\":8.5}", months.getJSONObject(2).getJSONObject("amounts").toString())
 
+        assertEquals("S/ \u00A00.00", row(0).findViewById<TextView>(R.id.firstPriceTv).text.toString())  // the bars start at 0
         val chart = row(0).findViewById<ViewGroup>(R.id.intervalsLt)
         assertEquals(6, chart.childCount)
         val march = chart.getChildAt(2) as IntervalView

@@ -14,6 +14,7 @@ import app.data.json.DataManager
 import app.testing.Host
 import app.trip.list.TripListAdapter
 import com.belmetor.mobile.Modules.Fragments.ProfileFragment
+import com.belmetor.paypermile.Flows.Policy.SoapActivity
 import com.belmetor.paypermile.Flows.WhereIsMyCar.PPMWhereIsMyCarActivity
 import com.belmetor.paypermile.Flows.WhereIsMyCar.PPMWhereIsMyCarFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -56,37 +57,37 @@ class HomeTest {
         val header = row<TripListAdapter.HomeHeaderHolder>(0)
         assertEquals("S/ \u00A056.45", header.priceText.text.toString())
         assertEquals("104.9 KM", header.distanceText.text.toString())
-        val trip = row<TripListAdapter.TripRowHolder>(1)
+        val trip = row<TripListAdapter.TripRowHolder>(2)  // below the SOAP banner
         assertEquals(listOf("04:21", "04:33", "9.5 km", "44 km/h", "Pendiente"),
             listOf(trip.startDateText, trip.endDateText, trip.distanceText, trip.speedText!!, trip.priceText).map { it.text.toString() })
-        assertEquals("S/ \u00A01.37", row<TripListAdapter.TripRowHolder>(2).priceText.text.toString())
+        assertEquals("S/ \u00A01.37", row<TripListAdapter.TripRowHolder>(3).priceText.text.toString())
         val adapter = list.adapter as TripListAdapter
-        assertEquals(mapOf(1 to "23 Jun", 2 to "21 Jun", 3 to "19 Jun", 4 to "17 Jun", 5 to "15 Jun"), adapter.headers.toMap())
+        assertEquals(mapOf(2 to "23 Jun", 3 to "21 Jun", 4 to "19 Jun", 5 to "17 Jun", 6 to "15 Jun"), adapter.headers.toMap())
 
-        // scrolling to the end loads the next pages until an empty one (trp-0001 is on the last)
+        // scrolling to the end loads the next pages until an empty one, also after a pull to refresh put page 1 back
+        val seed = (12 downTo 1).map { "trp-%04d".format(it) }
         pageToTheEnd()
-        assertTrue(fragment.finishtTripsListReached)
-        assertEquals("trp-0001", data.trips!!.last().uuid)
-        assertEquals(data.trips!!.size, data.trips!!.map { it.uuid }.toSet().size)
-
-        // pull to refresh loads page 1 again
+        assertEquals(seed, adapter.trips.map { it.uuid })
         fragment.swipeRefreshLayout!!.isRefreshing = true
         fragment.onRefresh()
         Host.waitFor { !fragment.swipeRefreshLayout!!.isRefreshing }
-        assertEquals(5, data.trips!!.size)
-        assertTrue(!fragment.finishtTripsListReached)
+        assertEquals(5, adapter.trips.size)
+        pageToTheEnd()
+        assertEquals(seed, adapter.trips.map { it.uuid })
 
-        // a trip opens its detail
+        // the SOAP banner opens the SOAP form, a trip its detail
         list.scrollToPosition(0)
-        Host.waitFor { list.findViewHolderForAdapterPosition(1) != null }
-        row<TripListAdapter.TripRowHolder>(1).itemView.performClick()
+        Host.waitFor { list.findViewHolderForAdapterPosition(2) != null }
+        row<TripListAdapter.SoapBannerHolder>(1).contractButton!!.performClick()
+        assertEquals(SoapActivity::class.java.name, Host.nextIntent().component!!.className)
+        row<TripListAdapter.TripRowHolder>(2).itemView.performClick()
         val detail = Host.nextIntent()
         assertEquals("com.belmetor.paypermile.Flows.Travel.TravelDetailActivity", detail.component!!.className)
         assertEquals("trp-0012", JSONObject(detail.getStringExtra("param0")!!).getString("uuid"))
 
         // the day header's button opens the last location
         list.draw(Canvas(Bitmap.createBitmap(list.width, list.height, Bitmap.Config.ARGB_8888)))
-        val first = row<TripListAdapter.TripRowHolder>(1).itemView
+        val first = row<TripListAdapter.TripRowHolder>(2).itemView
         tap(list, list.width - 20f, first.top - 20f)
         assertEquals(PPMWhereIsMyCarActivity::class.java.name, Host.nextIntent().component!!.className)
     }

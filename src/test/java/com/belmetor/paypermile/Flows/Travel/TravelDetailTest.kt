@@ -38,7 +38,7 @@ class TravelDetailTest {
         val home = Host.home().get()
         val list = (home.supportFragmentManager.findFragmentByTag(home.getString(R.string.START)) as HomeFragment).recyclerView
         Host.waitFor { list.childCount > 3 }
-        (list.findViewHolderForAdapterPosition(1) as TripListAdapter.TripRowHolder).itemView.performClick()
+        (list.findViewHolderForAdapterPosition(2) as TripListAdapter.TripRowHolder).itemView.performClick()
         detail = Host.next()
         // the system plays the shared-element enter transition; at its end the trip is loaded (E12)
         val enter = detail.window.sharedElementEnterTransition
