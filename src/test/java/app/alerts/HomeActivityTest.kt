@@ -7,6 +7,7 @@ import app.home.HomeFragment
 import app.home.TravelListFragment
 import app.testing.Host
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.MainModel
+import com.google.firebase.iid.FirebaseInstanceId
 import com.squareup.picasso.PicassoProvider
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pe.com.rimac.pagoxkms.R
+import stubs.backend.BackendServer
 
 /** J30: the legacy home, its tabs and the trips list. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +35,7 @@ class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test fun opensOnTheStartTabKeepsEachTabsFragmentAndATripRowOpensTheTrip() {
+    private fun openHome(): HomeActivity {
         Host.backend()
         // the system starts the app's content providers with the process; Picasso takes its context from its own
         Robolectric.setupContentProvider(PicassoProvider::class.java)
@@ -42,7 +44,21 @@ class HomeActivityTest {
             UserRepository.loadUser(app, null, JSONObject().put("email", "ana.perez@example.com").put("password", "Prueba123")).await()
             MainModel.loadMainData(app, null, JSONObject().put("vehicle", "veh-0001")).await()
         }
-        val home = Host.open(HomeActivity::class.java).get()
+        return Host.open(HomeActivity::class.java).get()
+    }
+
+    /** J24: the legacy home registers the push token (UserRepository.registerToken, CoroutineAlertsLoader, ContactPoints). */
+    @Test fun thePushTokenIsPostedWithTheDeviceInfo() {
+        openHome()
+        Host.waitFor { BackendServer.store.pushTokens.isNotEmpty() }
+        val sent = BackendServer.store.pushTokens.single()
+        assertEquals(FirebaseInstanceId.DEFAULT_TOKEN, sent.get("notifToken").asString)
+        assertEquals("android", sent.get("platform").asString)
+        assertEquals("usr-0001", sent.get("user").asString)
+    }
+
+    @Test fun opensOnTheStartTabKeepsEachTabsFragmentAndATripRowOpensTheTrip() {
+        val home = openHome()
         assertTrue(home.supportFragmentManager.findFragmentByTag(home.getString(R.string.START)) is HomeFragment)
 
         select(home, R.id.nav_item_my_trips)
