@@ -2,13 +2,11 @@ package app.alerts
 
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
-import app.data.UserRepository
 import app.home.HomeFragment
 import app.home.TravelListFragment
 import app.testing.Host
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.MainModel
 import com.google.firebase.iid.FirebaseInstanceId
-import com.squareup.picasso.PicassoProvider
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -17,7 +15,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,14 +33,8 @@ class HomeActivityTest {
     }
 
     private fun openHome(): HomeActivity {
-        Host.backend()
-        // the system starts the app's content providers with the process; Picasso takes its context from its own
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val app = RuntimeEnvironment.getApplication()
-        runBlocking {
-            UserRepository.loadUser(app, null, JSONObject().put("email", "ana.perez@example.com").put("password", "Prueba123")).await()
-            MainModel.loadMainData(app, null, JSONObject().put("vehicle", "veh-0001")).await()
-        }
+        Host.signIn()
+        runBlocking { MainModel.loadMainData(RuntimeEnvironment.getApplication(), null, JSONObject().put("vehicle", "veh-0001")).await() }
         return Host.open(HomeActivity::class.java).get()
     }
 

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.util.ReflectionHelpers
 import stubs.backend.BackendServer
 import java.time.Duration
 
@@ -42,20 +43,29 @@ object Host {
         BackendServer.stop()
     }
 
-    /** Creates and shows a screen as the system would; close() ends it. */
+    /** Creates and shows a screen as the system would, with its shared-element enter transition played to its end; close() ends it. */
     fun <T : Activity> open(type: Class<T>, intent: Intent? = null): ActivityController<T> =
-        Robolectric.buildActivity(type, intent).setup().also { opened.add(it) }
+        Robolectric.buildActivity(type, intent).setup().also { opened.add(it) }.also {
+            it.get().window.sharedElementEnterTransition?.let { enter ->
+                ReflectionHelpers.callInstanceMethod<Any>(enter, "start")
+                ReflectionHelpers.callInstanceMethod<Any>(enter, "end")
+            }
+        }
+
+    /** Starts the back end and signs the seed user in (the system starts Picasso's content provider with the process). */
+    fun signIn() {
+        backend()
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        runBlocking { UserRepository.loadUser(RuntimeEnvironment.getApplication(), null, JSONObject().put("email", "ana.perez@example.com").put("password", "Prueba123")).await() }
+    }
 
     /**
      * Signs the seed user in, passes the loading screen and opens the home screen with the main data's first vehicle
      * selected (as in a new process), once home's own reload for it has landed.
      */
     fun home(): ActivityController<PPMInitActivity> {
-        backend()
-        // the system starts the app's content providers with the process; Picasso takes its context from its own
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        signIn()
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { UserRepository.loadUser(app, null, JSONObject().put("email", "ana.perez@example.com").put("password", "Prueba123")).await() }
         open(PPMInitialLoadingActivity::class.java)
         val next = nextIntent()
         val data = DataManager.get(app)

@@ -3,11 +3,8 @@ package com.belmetor.paypermile.Flows.Balance
 import android.app.Activity
 import android.content.Intent
 import android.webkit.WebView
-import app.data.UserRepository
 import app.testing.Host
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.BalanceModel
-import kotlinx.coroutines.runBlocking
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,9 +23,8 @@ class WebPaymentTest {
 
     /** Opens screen [type] for the June balance, as its caller would, and follows the page's [choice] link. */
     private fun <T : Activity> open(type: Class<T>, choice: String, webView: (T) -> WebView): T {
-        Host.backend()
+        Host.signIn()
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { UserRepository.loadUser(app, null, JSONObject().put("email", "ana.perez@example.com").put("password", "Prueba123")).await() }
         val balance = BalanceModel().apply { id = "bal-2024-06"; refId = "POL-2024-0001" }
         val intent = Intent(app, type).putExtra("balance", balance.jsonRepresentation().toString())
         val activity = Host.open(type, intent).get()

@@ -23,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.util.ReflectionHelpers
 import pe.com.rimac.pagoxkms.R
 import stubs.backend.BackendServer
 
@@ -39,11 +38,8 @@ class TravelDetailTest {
         val list = (home.supportFragmentManager.findFragmentByTag(home.getString(R.string.START)) as HomeFragment).recyclerView
         Host.waitFor { list.childCount > 3 }
         (list.findViewHolderForAdapterPosition(2) as TripListAdapter.TripRowHolder).itemView.performClick()
+        // opened as the system does, its shared-element enter transition ends and the trip is loaded (E12)
         detail = Host.next()
-        // the system plays the shared-element enter transition; at its end the trip is loaded (E12)
-        val enter = detail.window.sharedElementEnterTransition
-        ReflectionHelpers.callInstanceMethod<Any>(enter, "start")
-        ReflectionHelpers.callInstanceMethod<Any>(enter, "end")
         Host.waitFor { detail.map.polylines.isNotEmpty() }
     }
 
