@@ -39,6 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
 import stubs.backend.BackendServer;
 
@@ -48,7 +49,7 @@ import stubs.backend.BackendServer;
  * delivers the user's actions in order and shows each screen reached: its visible texts and a PNG of it.
  *
  * <p>Actions (arguments, or -Dstart.actions separated by ';'): {@code type:<view id name>=<text>},
- * {@code tap:<text or view id name>}, {@code back}, {@code wait:<ms>}.
+ * {@code tap:<text or view id name>}, {@code tap:<x>,<y>}, {@code swipe:up}, {@code swipe:down}, {@code back}, {@code wait:<ms>}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,6 +71,7 @@ public class StartMain {
 
     @Test
     public void run() throws Exception {
+        ShadowView.setUseRealViewAnimations(true);
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
         // the system starts the manifest's content providers with the process (Picasso's gives Picasso.get() its context)
         for (android.content.pm.ProviderInfo p : app.getPackageManager()
@@ -106,6 +108,21 @@ public class StartMain {
             ((EditText) v).setText(kv.length > 1 ? kv[1] : "");
             return;
         }
+        if (action.matches("tap:\\d+,\\d+")) {
+            // a point of the screen, in the pixels of the pictures, on the window that is showing
+            String[] xy = action.substring(4).split(",");
+            float x = Float.parseFloat(xy[0]), y = Float.parseFloat(xy[1]);
+            finger(root(), x, y, x, y, 0);
+            return;
+        }
+        if (action.equals("swipe:up") || action.equals("swipe:down")) {
+            // a finger's drag along the screen's vertical middle, between three quarters and one quarter of its height
+            View window = activity.getWindow().getDecorView();
+            float x = window.getWidth() / 2f, high = window.getHeight() / 4f, low = window.getHeight() * 3 / 4f;
+            if (action.endsWith("up")) finger(window, x, low, x, high, 10);
+            else finger(window, x, high, x, low, 10);
+            return;
+        }
         if (action.startsWith("tap:")) {
             View v = find(root(), action.substring(4));
             if (v == null) throw new IllegalArgumentException("nothing to tap: " + action.substring(4));
@@ -125,16 +142,24 @@ public class StartMain {
                 }
             }
             // a finger's down and up, through the window (activity's or dialog's) that holds the view
-            long now = SystemClock.uptimeMillis();
-            for (int event : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                MotionEvent e = MotionEvent.obtain(now, SystemClock.uptimeMillis(), event, x, y, 0);
-                v.getRootView().dispatchTouchEvent(e);
-                e.recycle();
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            finger(v.getRootView(), x, y, x, y, 0);
             return;
         }
         throw new IllegalArgumentException("unknown action " + action);
+    }
+
+    /** A finger's down at the first point, moves in even steps (one a frame), and up at the second, through a window. */
+    private void finger(View window, float x0, float y0, float x1, float y1, int moves) {
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= moves + 1; i++) {
+            int event = i == 0 ? MotionEvent.ACTION_DOWN : i > moves ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            float part = moves == 0 ? 1 : Math.min(1f, (float) i / moves);
+            MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), event, x0 + (x1 - x0) * part, y0 + (y1 - y0) * part, 0);
+            window.dispatchTouchEvent(e);
+            e.recycle();
+            if (moves == 0) shadowOf(Looper.getMainLooper()).idle();
+            else shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+        }
     }
 
     /** Runs the main looper and the clock while background work finishes; follows started and finished activities. */
@@ -142,6 +167,7 @@ public class StartMain {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+            frame();
             Thread.sleep(20);
             ShadowActivity top = shadowOf(current());
             Intent next = top.getNextStartedActivity();
@@ -156,6 +182,18 @@ public class StartMain {
             }
         }
         show();
+    }
+
+    /** As a display does, draws each window that shows a frame, so views' animations run and end as on a device. */
+    private void frame() {
+        Dialog d = showing();
+        for (View window : d != null ? new View[] {current().getWindow().getDecorView(), d.getWindow().getDecorView()}
+                : new View[] {current().getWindow().getDecorView()}) {
+            if (window.getWidth() == 0 || window.getHeight() == 0 || !window.isAttachedToWindow()) continue;
+            // the frame's time, which a window's views animate by
+            ReflectionHelpers.setField(ReflectionHelpers.getField(window, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+            window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
     }
 
     private void open(Intent intent, int requestCode) throws Exception {

@@ -61,19 +61,15 @@ public class StickyRecyclerHeadersTouchListener implements RecyclerView.OnItemTo
     @Override
     public boolean onInterceptTouchEvent(RecyclerView view, MotionEvent e) {
         if (onHeaderClickListener != null) {
-            if (tapDetector.onTouchEvent(e)) {
-                return true;
-            }
-            if (e.getAction() == MotionEvent.ACTION_DOWN) {
-                return decor.findHeaderPositionUnder((int) e.getX(), (int) e.getY()) != -1;
-            }
+            // only a tap is taken; a drag that starts on a header scrolls the list
+            return tapDetector.onTouchEvent(e);
         }
         return false;
     }
 
     @Override
     public void onTouchEvent(RecyclerView view, MotionEvent e) {
-        // Once a press on a header is intercepted, the rest of the gesture comes here.
+        // Once a tap on a header is intercepted, the rest of the gesture comes here.
         tapDetector.onTouchEvent(e);
     }
 
