@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Picture;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Layout;
@@ -192,7 +193,9 @@ public class StartMain {
             if (window.getWidth() == 0 || window.getHeight() == 0 || !window.isAttachedToWindow()) continue;
             // the frame's time, which a window's views animate by
             ReflectionHelpers.setField(ReflectionHelpers.getField(window, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
-            window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+            Picture picture = new Picture();
+            window.draw(picture.beginRecording(window.getWidth(), window.getHeight()));
+            picture.endRecording();
         }
     }
 
