@@ -16,7 +16,7 @@ class ApplicationNameCallback(
 
     override fun handle(alertsData: Any?) {
         // A non-null value of another type makes this cast throw.
-        val alertData = alertsData as LinkedTreeMap<String, Any>
+        val alertData = alertsData as LinkedTreeMap<String, Any>?
 
         alertsActivity.applicationName =
             parameters.get("application") as String
