@@ -31,6 +31,8 @@ import kotlinx.coroutines.withContext
 @Suppress("DEPRECATION")
 open class SplashActivity : AppCompatActivity() {
 
+    private var splashHandler: Handler? = null
+
     open fun checkTokenAndNavigate() {
         // 1) Leer el token guardado de forma síncrona
 
@@ -44,7 +46,7 @@ open class SplashActivity : AppCompatActivity() {
                 }.await()
             }
         }
-        Log.e("TEST stored token", tokenVal ?: "no user token")
+        Log.e("TEST stored token", if (tokenVal.isNullOrEmpty()) "no user token" else "user token present")
 
         val userIntent: Intent
         // An empty token is handled the same as a missing one, which sends the user to login.
@@ -111,6 +113,7 @@ open class SplashActivity : AppCompatActivity() {
         lockPortrait(this)
 
         val mHandler = Handler()
+        splashHandler = mHandler
         // The version check starts 1000 ms after creation. On the updated path another 1000 ms
         // passes, so navigation waits at least 2 s.
         mHandler.postDelayed({
@@ -128,7 +131,7 @@ open class SplashActivity : AppCompatActivity() {
                 val mExtras = this@SplashActivity.intent.extras
                 if (updateStatus == UpdateStatus.updated) {
                         Log.e("version", "way")
-                    Handler().postDelayed(BundleRunnable(callback, mExtras), 1000)
+                    mHandler.postDelayed(BundleRunnable(callback, mExtras), 1000)
                 } else {
                     val titleModal = AppUtils.getStringResource(context, "UPDATE")
                     // A deprecated status gets the forced message and no Continue button. Any
@@ -187,6 +190,7 @@ open class SplashActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        splashHandler?.removeCallbacksAndMessages(null)
         super.onDestroy()
         System.gc()
     }

@@ -9,12 +9,14 @@ import com.google.gson.JsonParser
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLog
 import stubs.backend.BackendServer
 import kotlin.jvm.internal.Ref
 
@@ -47,6 +49,7 @@ class StartTest {
         runBlocking { TokenWriter(RuntimeEnvironment.getApplication(), token).write() }
         start()
         assertEquals(PPMInitialLoadingActivity::class.java.name, Host.nextIntent().component!!.className)
+        assertFalse(ShadowLog.getLogs().any { it.msg?.contains("tok-usr-0001") == true })
     }
 
     @Test fun deprecatedVersionOffersOnlyUpdate() {
