@@ -35,7 +35,8 @@ open class TravelDetailActivity2 : JActivity(), View.OnTouchListener {
         val screenHeight = v.height
         val btn_drawer_user: View? = null
 
-        // btn_drawer_user nunca se asigna, así que esto siempre lanza NullPointerException
-        return screenHeight - btn_drawer_user!!.height <= event.y
+        // btn_drawer_user nunca se asigna; si falta, el toque no se consume
+        val drawerHeight = btn_drawer_user?.height ?: return false
+        return screenHeight - drawerHeight <= event.y
     }
 }
