@@ -38,11 +38,12 @@ public class TypingIndicatorCell implements AdapterItem {
 
     @Override
     public boolean isContentSame(@NonNull AdapterItem item) {
-        // The id check first plus instanceof keeps the cast safe. Only spacing is compared, so a
-        // change in state alone counts as the same content.
+        // The id check first plus instanceof keeps the cast safe. Both spacing and state are
+        // compared, so a change in either counts as different content.
         return "TypingIndicatorId".equals(item.getId())
                 && item instanceof TypingIndicatorCell
-                && ((TypingIndicatorCell) item).spacing.equals(spacing);
+                && ((TypingIndicatorCell) item).spacing.equals(spacing)
+                && ((TypingIndicatorCell) item).state.equals(state);
     }
 
     @Override
