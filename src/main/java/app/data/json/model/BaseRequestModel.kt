@@ -75,7 +75,12 @@ abstract class BaseRequestModel : JsonSerializable {
             ref.element = r.value
             val error = r.error
             val converter = DataConverter()
-            ifNotNull(ref.element, ParseToClassLambda(ref, converter, classDataType))
+            try {
+                ifNotNull(ref.element, ParseToClassLambda(ref, converter, classDataType))
+            } catch (e: NullPointerException) {
+                e.printStackTrace()
+                ref.element = null
+            }
             val thisModel = ref.element
             // A request fails when it returned an error or when parsing left no value.
             if (thisModel == null || error != null) {
