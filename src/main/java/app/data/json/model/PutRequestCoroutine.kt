@@ -39,8 +39,6 @@ fun PutRequestCoroutine(jsonBody: JSONObject?, requestContext: Context, type: Re
     val converter = DataConverter()
     // Parsing stores its output through ref, which may replace the raw value.
     ifNotNull(ref.element, ParseStoreLambda(ref, converter, type))
-    // Throws when jsonBody is null, and only after the request has already been sent.
-    jsonBody!!
     val thisModel = ref.element
     // Here a null body counts as success, and only a reported error throws.
     if (error != null) {
