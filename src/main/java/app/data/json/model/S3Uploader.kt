@@ -87,7 +87,7 @@ open class S3Uploader {
                         return@upload Result(json, null)
                     } else if (error != null) { // request error
                         Log.e("upload", "error")
-                        Log.e("error", error as String)
+                        Log.e("error", error.toString())
                         val e = ErrorFactory().buildErrorFromJson(
                             context,
                             error as JSONObject?,
