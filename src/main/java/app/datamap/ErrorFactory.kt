@@ -107,6 +107,8 @@ open class ErrorFactory {
                 e.printStackTrace()
             } catch (e: NullPointerException) {
                 e.printStackTrace()
+            } catch (e: ClassCastException) {
+                e.printStackTrace()
             }
         }
         // code is passed on but does not affect the result of buildError.
