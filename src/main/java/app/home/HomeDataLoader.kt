@@ -51,8 +51,8 @@ class HomeDataLoader(
                     .transform(MaskTransformation(homeActivity, R.drawable.squircle))
                     .into(bg)
 
-                // A vehicle without a brand image passes an empty path to Picasso.
-                Picasso.get().load(vehicle?.display?.brandImg ?: "")
+                // A vehicle without a brand image passes a null path, which Picasso leaves blank.
+                Picasso.get().load(vehicle?.display?.brandImg?.takeIf { it.isNotEmpty() })
                     .transform(MaskTransformation(homeActivity, R.drawable.squircle))
                     .into(brandImage)
 
@@ -64,10 +64,10 @@ class HomeDataLoader(
 
                 val profileActivity = fragment.activity as HomeActivity
                 val mainModel = fragment.currentDataManager.mainModel
-                // This throws if the main model or its profile is null. A null img also throws on
-                // the length check.
+                // This throws if the main model or its profile is null. A null or empty img is
+                // skipped.
                 val profile = mainModel?.profile!!
-                if (profile.img?.length!! > 0) {
+                if (profile.img?.isNotEmpty() == true) {
                     Picasso.get().load(profile.img)
                         .transform(MaskTransformation(profileActivity, R.drawable.squircle))
                         .into(profileActivity.profileImageView)
