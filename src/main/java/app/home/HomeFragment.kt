@@ -86,26 +86,29 @@ class HomeFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         val requestParams = JSONObject(mainServiceParameters as Map<*, *>)
         val vehicle = currentDataManager.vehicleSubject
         try {
-            // This throws NullPointerException if no vehicle is selected. Only a JSONException is
-            // caught, so a missing vehicle escapes this block.
-            requestParams.put("vehicle", vehicle.value!!.uuid)
+            // With no vehicle selected the key is left out, and the loader shows the no-vehicle
+            // alert if the main model has none either.
+            requestParams.put("vehicle", vehicle.value?.uuid)
         } catch (e: JSONException) {
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)
         }
 
-        // launch returns at once, so this catch only sees exceptions thrown while scheduling.
-        // Errors raised inside load() do not reach it.
-        try {
-            GlobalScope.launch(AppDispatchers.main) {
+        // Errors raised inside load() are caught within the coroutine.
+        GlobalScope.launch(AppDispatchers.main) {
+            try {
                 HomeDataLoader(this@HomeFragment, uiContext, requestParams).load()
+            } catch (e: Exception) {
+                e.printStackTrace()
+                FirebaseCrashlytics.getInstance().recordException(e)
+                isLoading = false
+                hideLoading()
+                val error = (e as? UploadException)?.error
+                if (error != null) {
+                    (uiContext as JActivity).showError(error, null)
+                }
+                swipeRefreshLayout.isRefreshing = false
             }
-        } catch (e: JSONException) {
-            e.printStackTrace()
-            FirebaseCrashlytics.getInstance().recordException(e)
-            isLoading = false
-            (activity as JActivity).showError((e as UploadException).error!!, null)
-            swipeRefreshLayout.isRefreshing = false
         }
     }
 
