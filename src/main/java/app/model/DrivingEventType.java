@@ -9,7 +9,7 @@ public enum DrivingEventType {
 
     public int value;
     DrivingEventType(int value) {
-        if (value < 0 || value > 1)
+        if (value < 0 || value > 4)
             this.value = 1;
         else
             this.value = value;
@@ -20,7 +20,7 @@ public enum DrivingEventType {
     }
 
     public final void setValue(int value) {
-        if (value < 0 || value > 1)
+        if (value < 0 || value > 4)
             this.value = 1;
         else
             this.value = value;
