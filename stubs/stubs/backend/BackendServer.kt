@@ -142,18 +142,16 @@ object BackendServer {
             exchange.requestHeaders.getFirst("Content-Type")?.startsWith("multipart/") == true -> JsonObject().apply { addProperty("bytes", bytes.size) }
             text.startsWith("{") -> JsonParser.parseString(text).asJsonObject
             text.startsWith("[") -> JsonObject().apply { add("data", JsonParser.parseString(text)) }
-            else -> pairs(text, true)
+            else -> pairs(text)
         }
-        // GET sends its JSON params as an unencoded query string, so values are taken as they come
-        for ((key, value) in pairs(exchange.requestURI.query ?: "", false).entrySet()) if (!params.has(key)) params.add(key, value)
+        // GET sends its JSON params as a form-encoded query string
+        for ((key, value) in pairs(exchange.requestURI.rawQuery ?: "").entrySet()) if (!params.has(key)) params.add(key, value)
         return params
     }
 
-    private fun pairs(text: String, form: Boolean) = JsonObject().apply {
+    private fun pairs(text: String) = JsonObject().apply {
         for (pair in text.split("&").filter { it.isNotEmpty() }) {
-            val key = pair.substringBefore("=")
-            val value = pair.substringAfter("=", "")
-            if (form) addProperty(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8")) else addProperty(key, value)
+            addProperty(URLDecoder.decode(pair.substringBefore("="), "UTF-8"), URLDecoder.decode(pair.substringAfter("=", ""), "UTF-8"))
         }
     }
 

@@ -11,6 +11,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
+import java.net.URLEncoder
 
 /**
  * Builds OkHttp requests against baseUrlString; every URL is that string followed by path
@@ -109,8 +110,8 @@ class RequestFactory(val baseUrlString: String)
             // get params
             var getPath = path
 
-            // Each key/value pair is appended unencoded, e.g. {"a":"1","b":"x"} gives "?a=1&b=x";
-            // spaces or '&' in values are not escaped.
+            // Each key/value pair is appended form-encoded, e.g. {"a":"1","b":"x"} gives "?a=1&b=x";
+            // spaces or '&' in values are escaped.
             if (body != null && body.length() > 0) {
                 var index = 0
                 try {
@@ -119,7 +120,7 @@ class RequestFactory(val baseUrlString: String)
                         // The first pair opens the query with '?', later pairs are joined with
                         // '&'.
                         getPath += if (index == 0) "?" else "&"
-                        getPath += "$key=$value"
+                        getPath += URLEncoder.encode(key, "UTF-8") + "=" + URLEncoder.encode(value, "UTF-8")
                         index++
                     }
                     // path is only replaced after every key succeeds; if getString throws midway,
