@@ -12,6 +12,9 @@ import okhttp3.Response
 class PaymentResponseCallback(private val activity: WebPaymentActivity): Callback {
     override fun onFailure(call: Call, e: IOException) {
         println("Request Failure.")
+        activity.runOnUiThread {
+            activity.completeWithResponse(null)
+        }
     }
 
     override fun onResponse(call: Call, response: Response) {
