@@ -12,6 +12,10 @@ import okhttp3.Response
 class ReplacePaymentResponseCallback(private val activity: WebReplacePaymentActivity): Callback {
     override fun onFailure(call: Call, e: IOException) {
         println("Request Failure.")
+        activity.runOnUiThread {
+            activity.setPaymentResult()
+            activity.finish()
+        }
     }
 
     override fun onResponse(call: Call, response: Response) {
