@@ -33,7 +33,7 @@ class PolicyFallbackWebViewClient : WebViewClient() {
             url = "https://docs.google.com/gview?embedded=true&url=$url"
         }
         view?.loadUrl(url)
-        return false
+        return true
     }
 
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
@@ -43,7 +43,7 @@ class PolicyFallbackWebViewClient : WebViewClient() {
             jurl = "https://docs.google.com/gview?embedded=true&url=$jurl"
         }
         view.loadUrl(jurl)
-        return false
+        return true
     }
 
     override fun shouldOverrideKeyEvent(view: WebView?, event: KeyEvent?): Boolean {
