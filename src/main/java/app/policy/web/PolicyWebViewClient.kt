@@ -64,7 +64,7 @@ class PolicyWebViewClient : WebViewClient() {
             if (view?.tag == "fallback") view?.loadUrl(url) else fragment?.openInTab(url)
         }
 
-        return false
+        return true
     }
 
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
@@ -74,7 +74,7 @@ class PolicyWebViewClient : WebViewClient() {
             url = "http://docs.google.com/gview?embedded=true&url=$url"
         }
         if (view.tag == "fallback") view.loadUrl(url) else fragment?.openInTab(url)
-        return false
+        return true
     }
 
     override fun shouldOverrideKeyEvent(view: WebView?, event: KeyEvent?): Boolean {
