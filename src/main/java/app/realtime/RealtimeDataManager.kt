@@ -72,6 +72,9 @@ open class RealtimeDataManager(private var context: Context) {
                     } catch (e: UploadException) {
                         e.printStackTrace()
                         startPolling()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        startPolling()
                     }
                 }
                 // Returning here skips the startPolling below, which is reached only when
