@@ -17,9 +17,12 @@ class JSecurityManager {
         fun clearToken(context: Context) {
             try {
                 val context = context.applicationContext
-                // Only the "SecurePreferences" entry is removed here. A token in the TAG fallback
-                // file stays unless this call throws.
+                // The "SecurePreferences" entry and the TAG fallback file entry are both removed here.
                 context.getSharedPreferences("SecurePreferences", Context.MODE_PRIVATE)
+                    .edit()
+                    .remove("userToken")
+                    .apply()
+                context.getSharedPreferences(TAG, Context.MODE_PRIVATE)
                     .edit()
                     .remove("userToken")
                     .apply()
