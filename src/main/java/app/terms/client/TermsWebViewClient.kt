@@ -9,7 +9,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.annotation.RequiresApi
 import com.belmetor.paypermile.Flows.Initial.TermsAndConditionsActivity
-import java.net.URI
 
 /**
  * Sends every navigation back into the same WebView and hides the activity's dialogs once a page
@@ -34,7 +33,7 @@ class TermsWebViewClient : WebViewClient() {
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
         val url = request?.url.toString()
-        val fragment = URI(url).fragment
+        val fragment = request?.url?.fragment
         val paramValue = UrlQuerySanitizer(url).getValue("paymentUpdate")
         // The WebView loads the target itself, so links never leave this view.
         view?.loadUrl(url)
