@@ -280,6 +280,7 @@ class BalanceListAdapter(
             holder!!.payStatusView?.let { TextViewCompat.setTextAppearance(it, R.style.balanceCellPendingLabel) }
             holder!!.mView.tag = currentBalance
             holder!!.webpayButton?.visibility = View.GONE
+            holder!!.mView.findViewById<View>(R.id.linearLayout4)?.visibility = View.VISIBLE
         } else {
             holder!!.payStatusView?.text = holder!!.mContext.getString(R.string.PAID)
             holder!!.payStatusView?.let { TextViewCompat.setTextAppearance(it, R.style.balanceCellPaidLabel) }
