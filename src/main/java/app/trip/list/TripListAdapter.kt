@@ -449,9 +449,9 @@ class TripListAdapter(
 
         var refreshSubscription : Disposable? = null
 
-        init {
+        private fun subscribeRefresh() {
             LocationTracker.get(context.applicationContext).let {
-                // The subscription stays open for the life of this holder; every tracking-state
+                // The subscription stays open while this holder's view is attached; every tracking-state
                 // change resets the icon and refresh time.
                 tracker -> refreshSubscription = tracker.connectionSubject.subscribe(Consumer<Boolean> {
                         isTracking: Boolean? ->
@@ -470,6 +470,19 @@ class TripListAdapter(
                     }
                 }, ErrorLogger(), Functions.EMPTY_ACTION, Functions.emptyConsumer())
             }
+        }
+
+        init {
+            subscribeRefresh()
+            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (refreshSubscription?.isDisposed != false) subscribeRefresh()
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    refreshSubscription?.dispose()
+                }
+            })
 
             helpIcon = mView.findViewById<View>(R.id.helpIv) as? ImageView
             helpIcon?.let {
@@ -497,9 +510,9 @@ class TripListAdapter(
 
                                         val requestParamObj = JSONObject()
                                         try {
-                                            // Requires the vehicle subject to hold a value; a null
-                                            // value throws before the request is made.
-                                            requestParamObj.put("vehicle", vehicleSubject.value!!.uuid)
+                                            // When the vehicle subject holds no value the vehicle
+                                            // is left out of the request.
+                                            requestParamObj.put("vehicle", vehicleSubject.value?.uuid)
                                         } catch (e: JSONException) {
                                             e.printStackTrace()
                                             FirebaseCrashlytics.getInstance().recordException(e)
