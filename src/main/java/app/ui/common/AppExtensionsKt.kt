@@ -71,7 +71,7 @@ fun AppUtils.Helpers.formatCurrencyData (
 
 
             // CLF returns here, so the UF indicator flag is ignored for it.
-            return "UF " + ufInstance.format(data.value)
+            return "UF " + ufInstance.format(data.value ?: 0.0)
 
         }
     }
