@@ -83,7 +83,7 @@ class ButtonTouchListener : View.OnTouchListener {
             }else{
                 if(event.action == MotionEvent.ACTION_DOWN){
                     imageView?.setColorFilter(pressedTint)
-                }else if(event.action == MotionEvent.ACTION_UP){
+                }else if(event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL){
                     imageView?.setColorFilter(clearTint)
                 }
             }
