@@ -81,8 +81,8 @@ open class TravelModel: JsonSerializable{
         // The formatted result is discarded here, so this call only matters for any side effect it
         // has.
         AppUtils.formatTime(time.toLong(), tzOffset)
-        // Any type other than a case-insensitive "accel", including null, maps to noTypeEvent.
-        currentType = if(type!=null && type!!.equals("accel", ignoreCase =  true )  ) DrivingEventType.accelEvent else DrivingEventType.noTypeEvent
+        // Any type other than a case-insensitive "accel" or "brake", including null, maps to noTypeEvent.
+        currentType = if(type!=null && type!!.equals("accel", ignoreCase =  true )  ) DrivingEventType.accelEvent else if(type!=null && type!!.equals("brake", ignoreCase =  true )) DrivingEventType.brakeEvent else DrivingEventType.noTypeEvent
 
 
     }
