@@ -134,14 +134,14 @@ open class DrivingBehaviorEventModel: RealmObject, JsonSerializable {
      * Return the object as a json representation
      */
     override fun jsonRepresentation(): JSONObject {
-        // Magnitude and isLocked are not written to the JSON; put() replaces any earlier value
+        // isLocked is not written to the JSON; put() replaces any earlier value
         // under the same key.
         val jsonBody = JSONObject()
         try {
             jsonBody.put("type", type)
             jsonBody.put("metadata", metadata)
             jsonBody.put("created", created)
-            jsonBody.put("metadata", metadata)
+            jsonBody.put("magnitude", magnitude)
             jsonBody.put("lat", lat)
             jsonBody.put("lng", lng)
             jsonBody.put("refLat", refLat)
