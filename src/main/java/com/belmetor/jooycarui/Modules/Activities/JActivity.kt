@@ -177,7 +177,7 @@ abstract class JActivity : AppCompatActivity(), BottomNavigationView.OnNavigatio
 
     open fun setupToolbar() {
         if (toolbar != null) {
-            toolbar!!.setTitleTextColor(resources.getColor(R.color.action_bar_background_color))
+            toolbar!!.setTitleTextColor(Color.WHITE)
             if (homeAsUp) {
                 if (toolbar != null) {
                     toolbar!!.navigationIcon = resources.getDrawable(R.drawable.ic_arrow_back)
