@@ -49,9 +49,11 @@ class DTCDetailActivity : JActivity() {
         descriptionWebView = findViewById<View>(ViewIds.descriptionWebView) as WebView
         val smallCardLp = descriptionWebView.settings!!
         smallCardLp.javaScriptEnabled = true
-        descriptionWebView.loadData(
+        descriptionWebView.loadDataWithBaseURL(
+            null,
             htmlHeader + currentDTC.dtCdescription + currentDTC.cause + currentDTC.symptom + currentDTC.suggestion + htmlFooter,
-            "text/html; charset=UTF-8",
+            "text/html",
+            "UTF-8",
             null
         )
         val code = findViewById<TextView>(ViewIds.dtcCodeTv)

@@ -79,7 +79,7 @@ class MecVirtualFragmentTest {
         assertEquals("P0300", text(detail.window.decorView, R.id.dtcCodeTv))
         assertEquals("Falla de encendido aleatoria", text(detail.window.decorView, R.id.dtcTitleTv))
         assertEquals("Malo", text(detail.window.decorView, R.id.dtcStatusTv))
-        val html = shadowOf(detail.findViewById<WebView>(R.id.descriptionWebView)).lastLoadData.data
+        val html = shadowOf(detail.findViewById<WebView>(R.id.descriptionWebView)).lastLoadDataWithBaseURL.data
         for (part in listOf("Se detectaron fallas", "Bujías o bobinas", "El motor vibra", "Revisa bujías")) assertTrue(part, html.contains(part))
     }
 
