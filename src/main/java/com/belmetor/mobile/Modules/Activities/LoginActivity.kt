@@ -97,7 +97,7 @@ open class LoginActivity : RegisterStepsActivity() {
 
                 securePasswordIcon?.visibility = View.VISIBLE
                 primaryButton?.text = getString(StringRes.READY)
-                // Code 0 submits e-mail plus password; code 1 opens recovery with the typed text.
+                // Code 0 submits e-mail plus password; code 1 opens recovery with the e-mail.
                 primaryButton?.setOnClickListener(ButtonClickListener(0, this))
                 forgetPasswordButton?.setOnClickListener(ButtonClickListener(1, this))
                 imageSize = "H,40:34"
@@ -197,8 +197,11 @@ open class LoginActivity : RegisterStepsActivity() {
     open fun openPasswordRecovery(view: View) {
         val bundle = Bundle()
         bundle.putSerializable("param_1", FlowType.recoverPasswordInput)
-        // Whatever is in the field, even empty, is passed on as the e-mail to prefill recovery.
-        email = inputField?.text.toString()
+        // Outside the password step, whatever is in the field, even empty, is passed on as the
+        // e-mail to prefill recovery; the password step keeps the e-mail from its extras.
+        if (currentType.ordinal != 2) {
+            email = inputField?.text.toString()
+        }
         bundle.putString("param_2", email)
         startActivityWithTransition(RecoverActivity::class.java, bundle)
     }

@@ -27,9 +27,11 @@ open class PPMLoginActivity : LoginActivity() {
     open override fun openPasswordRecovery(view: View) {
         val extras = Bundle()
         extras.putSerializable("param_1", FlowType.recoverPasswordInput)
-        // The typed email is stored first, so "param_2" carries the current field value rather
-        // than an earlier one.
-        email = inputField?.text.toString()
+        // Outside the password step the typed email is stored first, so "param_2" carries the
+        // current field value rather than an earlier one; the password step keeps its e-mail.
+        if (currentType.ordinal != 2) {
+            email = inputField?.text.toString()
+        }
         extras.putString(
             "param_2",
             email

@@ -63,6 +63,8 @@ class LoginTest {
         assertEquals("Correo o contraseña incorrectos", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message)
 
         Host.type(passwordStep, R.id.inputTextField, "Prueba123")
+        Host.tap(passwordStep, R.id.forgetPassButton)
+        assertEquals("ana.perez@example.com", Host.nextIntent().getStringExtra("param_2"))
         Host.waitFor { shows(passwordStep, R.id.mainButton) && passwordStep.findViewById<View>(R.id.mainButton).isEnabled }
         Host.tap(passwordStep, R.id.mainButton)
         assertLoggedIn(Host.nextIntent())
