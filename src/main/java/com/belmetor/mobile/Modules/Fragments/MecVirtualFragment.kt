@@ -128,6 +128,7 @@ class MecVirtualFragment: BaseFragment2() {
                 // generic catch below handles, so the user is shown no dialog in that case.
                 val DTCs: CarDiagnosticModel? = currentVehicle.value?.getDTCs(fragmentActivity!!)?.await()
                 showDTCsdata(DTCs!!)
+                isLoading = false
                 swipeRefreshLayout?.isRefreshing = false
             } catch (uploadError: UploadException) {
                 uploadError.printStackTrace()
