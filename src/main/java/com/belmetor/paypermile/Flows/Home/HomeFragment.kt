@@ -210,7 +210,7 @@ open class HomeFragment : BaseFragment2() {
         val emptyTravelList = currentDataManager.trips.isNullOrEmpty()
         val noPolicy = mainData.policy == null
         val set = ConstraintSet()
-        val baseLayout = view?.findViewById<View>(R.id.baseLayout) as ConstraintLayout
+        val baseLayout = view?.findViewById<View>(R.id.baseLayout) as ConstraintLayout?
 
         // The default ratio is 1:1. It applies when there are trips and a policy, and the
         // background image stays hidden.
@@ -232,9 +232,11 @@ open class HomeFragment : BaseFragment2() {
                     bgImageView.setImageDrawable(AppCompatResources.getDrawable(activity!!, R.drawable.bg_desert)!!)
                 }
             }
-            set.clone(baseLayout)
-            set.setDimensionRatio(bgImageView.id, dimenRation)
-            set.applyTo(baseLayout)
+            if (baseLayout != null) {
+                set.clone(baseLayout)
+                set.setDimensionRatio(bgImageView.id, dimenRation)
+                set.applyTo(baseLayout)
+            }
 
             adapter.noPolicy = noPolicy
             adapter.noTrips = emptyTravelList
@@ -331,7 +333,8 @@ open class HomeFragment : BaseFragment2() {
 
         GlobalScope.launch(AppDispatchers) {
             try {
-                val data = currentDataManager.vehicleSubject.value?.listTrips(host!!, param)?.await()
+                val data = (currentDataManager.vehicleSubject.value
+                    ?: currentDataManager.mainModel?.vehicles?.firstOrNull())?.listTrips(host!!, param)?.await()
                 val travels = currentDataManager.processResponse(
                     host!!,
                     data,
