@@ -86,6 +86,9 @@ class PPMOneLoginActivity : PPMLoginActivity() {
             primaryButton?.visibility = View.VISIBLE
             disabledButton?.visibility = View.GONE
 
+        } else {
+            primaryButton?.visibility = View.GONE
+            disabledButton?.visibility = View.VISIBLE
         }
     }
 
