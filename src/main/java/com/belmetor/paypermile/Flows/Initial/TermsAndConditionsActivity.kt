@@ -1,6 +1,7 @@
 package com.belmetor.paypermile.Flows.Initial
 
 import android.annotation.SuppressLint
+import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -63,8 +64,10 @@ class TermsAndConditionsActivity : JActivity(){
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Enables the webview debugger
-        WebView.setWebContentsDebuggingEnabled(true)
+        // Enables the webview debugger in debuggable builds only
+        if ((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            WebView.setWebContentsDebuggingEnabled(true)
+        }
 
         // Set before super.onCreate, so it is in place while the base activity is created.
         homeAsUp = true
