@@ -36,7 +36,7 @@ class LocationTracker(context: Context) : RealtimeDataManager(context) {
             val model = if (d.vehicleSubject.value != null) d.vehicleSubject.value else d.mainModel?.vehicles?.firstOrNull()
             GlobalScope.launch(AppDispatchers.main) {
                 try {
-                    val lastUpdate = (currentVehicle.value as VehicleModel?)?.getVehicleUpdateExtendeData(context2!!)?.await()!!
+                    val lastUpdate = (model as VehicleModel?)?.getVehicleUpdateExtendeData(context2!!)?.await()!!
                     publishData(RealtimeDataContainer(RealTimeDataType.lastLocationVehicleRealTimeData, lastUpdate))
                     // With no last trip there is nothing to compare, so skip the trip fetch but
                     // still reschedule and clear the connection flag.
