@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.FileUriExposedException;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -38,6 +39,8 @@ public final class AttachmentActions {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             com.zendesk.logger.Logger.w("AttachmentActions", "No app opens %s", file.getName());
+        } catch (FileUriExposedException e) {
+            com.zendesk.logger.Logger.w("AttachmentActions", "Cannot hand %s to another app", file.getName());
         }
     }
 
