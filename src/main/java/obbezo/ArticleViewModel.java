@@ -29,7 +29,7 @@ public class ArticleViewModel extends ViewModel {
             public void onSuccess(Object result) {
                 Article article = (Article) result;
                 // The title passed here does not come from the article.
-                state.postValue(new ArticleUiState(!com.zendesk.util.StringUtils.hasLength((String) null) ? "" : null, article, false, false));
+                state.postValue(new ArticleUiState(title, article, false, false));
             }
 
             @Override
