@@ -23,6 +23,7 @@ public class ConversationCallback extends com.zendesk.service.ZendeskCallback {
     public void onSuccess(Object result) {
         // The bot is available: the conversation, empty so far, takes questions and the bot stops typing.
         viewModel.awaitingResponse = true;
+        viewModel.setTyping(false);
         presenter.sender.conversation.publishState();
     }
 }
