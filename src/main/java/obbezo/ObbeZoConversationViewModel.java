@@ -125,12 +125,12 @@ public class ObbeZoConversationViewModel implements ConversationCallbacks {
         int inactivityScreenOpenedTimeoutMs = res.getInteger(DimenResources.zs_obbezo_screen_opened_inactivity_timeout);
         int inactivityUserTypedTimeoutMs = res.getInteger(DimenResources.zs_obbezo_user_typed_inactivity_timeout);
 
-        // Shared by both timers: on expiry both are rescheduled and a bot message is added.
+        // Shared by both timers: on expiry both are cancelled and a bot message is added.
         class Timeout implements Runnable {
             @Override
             public void run() {
-                inactivityTimer.schedule();
-                typingTimer.schedule();
+                inactivityTimer.cancel();
+                typingTimer.cancel();
                 presenter.addBotMessage(StringResources.zab_cell_text_inactivity_contact_option_header);
             }
         }
