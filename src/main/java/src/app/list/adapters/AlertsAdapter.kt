@@ -43,6 +43,7 @@ open class AlertsAdapter(
       // Both casts throw if the "label" entry is absent or not a String, or "value" is not a
       // Boolean.
       titleView?.text = m["label"] as String
+      toggleSwitch?.setOnCheckedChangeListener(null)
       toggleSwitch?.isChecked = m["value"] as Boolean
       // A fresh listener is set on every bind so a recycled switch reports this row's position
       // rather than the previous one.
