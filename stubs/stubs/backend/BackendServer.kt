@@ -314,7 +314,7 @@ object BackendServer {
         Route("GET", "/webpay/init", Access.OPEN, ::paymentPage),
         Route("GET", "/webpay/result/$ID/$ID", Access.OPEN, ::paymentResult),
         Route("GET", "/img/[^/]+\\.png", Access.OPEN) { Reply(200, "image/png", PNG) },
-        Route("GET", "/web/partner", Access.OPEN) { html(SOAP_FORM) },                                  // SOAP partner page (J18)
+        Route("GET", "/web/partner", Access.OPEN) { html(SOAP_FORM) },                                  // SOAP partner page
         Route("POST", "/api/v2/answer_bot/(interaction|rejection|resolution)", Access.OPEN, ::answerBot), // E40-E42
     )
 }

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import pe.com.rimac.pagoxkms.R
 import stubs.backend.BackendServer
 
-/** J30: the legacy home, its tabs and the trips list. */
+/** The legacy home, its tabs and the trips list. */
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
 
@@ -38,7 +38,7 @@ class HomeActivityTest {
         return Host.open(HomeActivity::class.java).get()
     }
 
-    /** J24: the legacy home registers the push token (UserRepository.registerToken, CoroutineAlertsLoader, ContactPoints). */
+    /** The legacy home registers the push token (UserRepository.registerToken, CoroutineAlertsLoader, ContactPoints). */
     @Test fun thePushTokenIsPostedWithTheDeviceInfo() {
         openHome()
         Host.waitFor { BackendServer.store.pushTokens.isNotEmpty() }

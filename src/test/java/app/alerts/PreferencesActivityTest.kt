@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import pe.com.rimac.pagoxkms.R
 
-/** J29: logging out drops the stored user and token and leaves only the welcome screen. */
+/** Logging out drops the stored user and token and leaves only the welcome screen. */
 @RunWith(RobolectricTestRunner::class)
 class PreferencesActivityTest {
     @After fun tearDown() = Host.close()

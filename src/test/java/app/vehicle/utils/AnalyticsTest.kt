@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import pe.com.rimac.pagoxkms.R
 import stubs.backend.BackendServer
 
-/** J33: on the home tab, the screen and a tab selection reach analytics and a failed refresh reaches the crash reporter. */
+/** On the home tab, the screen and a tab selection reach analytics and a failed refresh reaches the crash reporter. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class AnalyticsTest {

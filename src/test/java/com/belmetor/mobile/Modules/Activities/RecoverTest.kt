@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import pe.com.rimac.pagoxkms.R
 
-/** J7: password recovery against the back-end stand-in. */
+/** Password recovery against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RecoverTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import pe.com.rimac.pagoxkms.R
 import stubs.backend.BackendServer
 
-/** J6: registration in steps against the back-end stand-in. */
+/** Registration in steps against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import pe.com.rimac.pagoxkms.R
 import stubs.backend.BackendServer
 
-/** J19: the home screen's virtual mechanic tab against the back-end stand-in (seed vehicle veh-0001: engine and emissions codes, brakes without). */
+/** The home screen's virtual mechanic tab against the back-end stand-in (seed vehicle veh-0001: engine and emissions codes, brakes without). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class MecVirtualFragmentTest {

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import pe.com.rimac.pagoxkms.R
 
-/** J14 and J15: the balance tab, reached from login through the loading screen, and paying its pending month. */
+/** The balance tab, reached from login through the loading screen, and paying its pending month. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp-mdpi")
 class BalanceTest {

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendServer
 
-/** J15 (failed payment) and J16: the web pages of the June balance and the results their web clients return. */
+/** The web pages of the June balance and the results their web clients return. */
 @RunWith(RobolectricTestRunner::class)
 class WebPaymentTest {
 

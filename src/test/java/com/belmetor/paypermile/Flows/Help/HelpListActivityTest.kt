@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pe.com.rimac.pagoxkms.R
 
-/** J21: the help list shows its two items and a tap dials the item's number. */
+/** The help list shows its two items and a tap dials the item's number. */
 @RunWith(RobolectricTestRunner::class)
 class HelpListActivityTest {
     @After fun tearDown() = Host.close()

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import pe.com.rimac.pagoxkms.R
 import java.time.Duration
 
-/** J9, J10, J20, J25, J31: the home tab, reached from login through the loading screen. */
+/** The home tab, reached from login through the loading screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class HomeTest {

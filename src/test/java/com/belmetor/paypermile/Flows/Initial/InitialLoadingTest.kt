@@ -22,7 +22,7 @@ import pe.com.rimac.pagoxkms.BuildConfig
 import pe.com.rimac.pagoxkms.R
 import stubs.backend.BackendServer
 
-/** J8: after login the loading screen loads the session's data and opens home; its error paths. */
+/** After login the loading screen loads the session's data and opens home; its error paths. */
 @RunWith(RobolectricTestRunner::class)
 class InitialLoadingTest {
     private val app get() = RuntimeEnvironment.getApplication()

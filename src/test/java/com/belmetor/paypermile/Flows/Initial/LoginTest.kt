@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import pe.com.rimac.pagoxkms.R
 
-/** J4, J5: login in steps and on one screen, against the back-end stand-in. */
+/** Login in steps and on one screen, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLog
 import stubs.backend.BackendServer
 import kotlin.jvm.internal.Ref
 
-/** J1, J2: the launcher checks the version, then opens the welcome or the loading screen. */
+/** The launcher checks the version, then opens the welcome or the loading screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import pe.com.rimac.pagoxkms.R
 
-/** J3: the welcome screen lets the user on to login only with the terms accepted. */
+/** The welcome screen lets the user on to login only with the terms accepted. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import pe.com.rimac.pagoxkms.R
 
-/** J17: the home screen's Policy tab shows the policy detail page of the selected vehicle. */
+/** The home screen's Policy tab shows the policy detail page of the selected vehicle. */
 @RunWith(RobolectricTestRunner::class)
 class PolicyFragmentTest {
 

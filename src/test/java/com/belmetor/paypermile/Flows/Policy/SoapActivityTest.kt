@@ -20,7 +20,7 @@ import pe.com.rimac.pagoxkms.R
 import stubs.backend.BackendServer
 import java.time.Duration
 
-/** J18: the SOAP partner form is filled in from the user's data; closing cancels and clears the web session. */
+/** The SOAP partner form is filled in from the user's data; closing cancels and clears the web session. */
 @RunWith(RobolectricTestRunner::class)
 class SoapActivityTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import pe.com.rimac.pagoxkms.R
 import stubs.backend.BackendServer
 
-/** J11 and J12: the trip detail opened from a home trip row, its route, its typed and free-text reports. */
+/** The trip detail opened from a home trip row, its route, its typed and free-text reports. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class TravelDetailTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import pe.com.rimac.pagoxkms.R
 
-/** J13: the "Last location" screen shows the car pin where the vehicle was last seen. */
+/** The "Last location" screen shows the car pin where the vehicle was last seen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class WhereIsMyCarTest {
