@@ -3,6 +3,7 @@ package com.belmetor.mobile.Modules.Activities
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle
+import android.text.InputType
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.content.res.AppCompatResources
@@ -86,8 +87,7 @@ open class LoginActivity : RegisterStepsActivity() {
             2 -> {
                 passwordStep = true
                 description = getString(StringRes.ENTER_PASSWORD)
-                // 129 = TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD
-                inputField?.inputType = 129
+                inputField?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
 
                 imageDrawable = AppCompatResources.getDrawable(this, DrawableIds.ic_password)!!
 
@@ -105,7 +105,7 @@ open class LoginActivity : RegisterStepsActivity() {
 
             5 -> {
                 description = getString(StringRes.ENTER_NEW_PASSWORD)
-                inputField?.inputType = 129
+                inputField?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 imageDrawable = AppCompatResources.getDrawable(this, DrawableIds.ic_password)!!
 
                 email = intent.extras!!.getString("param_2") as String
@@ -129,7 +129,7 @@ open class LoginActivity : RegisterStepsActivity() {
 
             6 -> {
                 description = getString(StringRes.ENTER_NEW_PASSWORD)
-                inputField?.inputType = 129
+                inputField?.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 imageDrawable = AppCompatResources.getDrawable(this, DrawableIds.ic_password)!!
 
                 email = intent.extras!!.getString("param_2") as String
