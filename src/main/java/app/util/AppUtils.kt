@@ -126,7 +126,7 @@ class AppUtils {
                 if (id == 0){
                     ""
                 } else {
-                    (context as Context).getString(id)
+                    context.getString(id)
                 }
             } else {
                 ""
