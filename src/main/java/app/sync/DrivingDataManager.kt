@@ -66,12 +66,12 @@ class DrivingDataManager private constructor(val context: Context) {
         heartbeatRunnable = Runnable {
             val json = JSONObject()
             val events = JSONArray()
-            val obj1 = JSONObject()
+            val heartbeat = JSONObject()
             try {
-                obj1.put("type", "heartbeat")
+                heartbeat.put("type", "heartbeat")
                 // The timestamp is sent as a string of epoch milliseconds.
-                obj1.put("created", "" + Date().time)
-                events.put(obj1)
+                heartbeat.put("created", "" + Date().time)
+                events.put(heartbeat)
                 json.put("data", events)
             } catch (e: JSONException) {
                 e.printStackTrace()

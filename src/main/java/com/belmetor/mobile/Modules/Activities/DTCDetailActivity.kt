@@ -47,8 +47,8 @@ class DTCDetailActivity : JActivity() {
         currentDTC = dtcObj as DTCDetailModel
         setupToolbar()
         descriptionWebView = findViewById<View>(ViewIds.descriptionWebView) as WebView
-        val smallCardLp = descriptionWebView.settings!!
-        smallCardLp.javaScriptEnabled = true
+        val webSettings = descriptionWebView.settings!!
+        webSettings.javaScriptEnabled = true
         descriptionWebView.loadDataWithBaseURL(
             null,
             htmlHeader + currentDTC.dtCdescription + currentDTC.cause + currentDTC.symptom + currentDTC.suggestion + htmlFooter,

@@ -179,15 +179,15 @@ open class LoginActivity : RegisterStepsActivity() {
         val locationOnScreen: IntArray = IntArray(2)
         primaryButton?.getLocationOnScreen(locationOnScreen)
 
-        val i = locationOnScreen[0]
-        val i2 = locationOnScreen[1]
+        val x = locationOnScreen[0]
+        val y = locationOnScreen[1]
 
         // The shared element name "transition" must match the one in the target screen's layout.
         val animationOptions: ActivityOptionsCompat = ActivityOptionsCompat.makeSceneTransitionAnimation(this, primaryButton!!, "transition")
 
         // Reveal center is the button's midpoint on screen, e.g. x 100, width 200 gives 200.
-        intent.putExtra(revealXExtraKey, primaryButton!!.width / 2 + i)
-        intent.putExtra(revealYExtraKey, primaryButton!!.height / 2 + i2)
+        intent.putExtra(revealXExtraKey, primaryButton!!.width / 2 + x)
+        intent.putExtra(revealYExtraKey, primaryButton!!.height / 2 + y)
         intent.putExtra(loadingExtraKey, true)
 
         // Request code 3 identifies this launch when its result comes back.

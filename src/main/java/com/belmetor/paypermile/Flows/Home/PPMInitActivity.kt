@@ -90,10 +90,10 @@ class PPMInitActivity : JActivity(), SwipeRefreshLayout.OnRefreshListener, View.
                         AppUtils.createFirebaseEvent(this@PPMInitActivity, eventName, eventTag
                         )
 
-                        val fm1 = FragmentFactory()
+                        val fragmentFactory = FragmentFactory()
 
                         val fragment =
-                                if (fragmentCache.containsKey(title)) fragmentCache[title] else fm1.createFragment(context!!, title)
+                                if (fragmentCache.containsKey(title)) fragmentCache[title] else fragmentFactory.createFragment(context!!, title)
                         // The tab's fragment is reused from fragmentCache by its title, so its
                         // state survives switching tabs; only the first visit to a title builds it
                         // through FragmentFactory and adds it under that title as tag.
