@@ -66,14 +66,14 @@ public class StickyRecyclerHeadersDecoration extends RecyclerView.ItemDecoration
         }
     }
 
-    /** The adapter position whose drawn header lies under (x, y), or -1. */
+    /** The adapter position whose drawn header lies under (x, y), or RecyclerView.NO_POSITION. */
     public int findHeaderPositionUnder(int x, int y) {
         for (int i = 0; i < headerRects.size(); i++) {
             if (headerRects.valueAt(i).contains(x, y)) {
                 return headerRects.keyAt(i);
             }
         }
-        return -1;
+        return RecyclerView.NO_POSITION;
     }
 
     /** The header view for the group of {@code position}, made, bound and laid out once per header id. */

@@ -26,7 +26,7 @@ public class StickyRecyclerHeadersTouchListener implements RecyclerView.OnItemTo
             public boolean onSingleTapUp(MotionEvent e) {
                 int position = StickyRecyclerHeadersTouchListener.this.decor
                         .findHeaderPositionUnder((int) e.getX(), (int) e.getY());
-                if (position == -1) {
+                if (position == RecyclerView.NO_POSITION) {
                     return false;
                 }
                 RecyclerView parent = StickyRecyclerHeadersTouchListener.this.recyclerView;

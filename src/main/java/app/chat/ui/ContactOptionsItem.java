@@ -34,8 +34,7 @@ public class ContactOptionsItem implements AdapterItem<ContactOptionsView> {
         ContactOptionsView.b options = this.options;
         view.c.setText(options.a);
         view.d.setText(options.b);
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        view.f.setVisibility(options.c ? 0 : 8);
+        view.f.setVisibility(options.c ? View.VISIBLE : View.GONE);
         List<ContactOptionsView.a> contactOptions = options.e;
         // The container is rebuilt on every bind, so recycled views never keep rows from an
         // earlier item.

@@ -41,7 +41,7 @@ public class EndUserFileItem implements AdapterItem<EndUserFileCellView> {
         // Locale.US keeps the separator and format independent of the device locale.
         details.setText(String.format(Locale.US, "%s %s", cell.e, suffix));
         view.f.setImageDrawable(AttachmentActions.getFileIcon(view.getContext(), cell.c, view.i));
-        view.h.setVisibility(cell.b != ConversationItem.DeliveryStatus.FAILED ? 8 : 0);
+        view.h.setVisibility(cell.b != ConversationItem.DeliveryStatus.FAILED ? View.GONE : View.VISIBLE);
         // a failed file retries on tap, a sent one opens the attachment
         if (cell.b == ConversationItem.DeliveryStatus.FAILED) {
             view.c.setOnClickListener(new EndUserFileErrorListener(view, cell));

@@ -389,7 +389,7 @@ class ConnectionManager private constructor(context: Context) {
     }
 
     fun isNetworkAvailable(context: Context): Boolean {
-        val connectivityManager = context.getSystemService("connectivity") as? ConnectivityManager
+        val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
         // An unknown network state counts as available
         return connectivityManager?.activeNetworkInfo?.isConnectedOrConnecting ?: true
     }

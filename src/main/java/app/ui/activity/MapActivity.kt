@@ -63,9 +63,9 @@ abstract class MapActivity: JActivity(){
 
 
     /**
-     * The default -1 matches no view, so mapContainer stays null unless a subclass overrides this.
+     * The default View.NO_ID matches no view, so mapContainer stays null unless a subclass overrides this.
      */
-    open fun getMapContainerId():Int = -1
+    open fun getMapContainerId():Int = View.NO_ID
     open fun getMapReadyCallback():NoOpAction? = null
 
 

@@ -45,7 +45,7 @@ abstract class PaginatedListFragment : BaseFragment(), View.OnScrollChangeListen
         collectionView?.adapter = currentAdapter
         // setOnScrollChangeListener needs API 23; older versions use the RecyclerView scroll
         // listener instead.
-        if(android.os.Build.VERSION.SDK_INT >= 23) {
+        if(android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             collectionView?.setOnScrollChangeListener(this)
         } else {
             collectionView?.setOnScrollListener(PaginationScrollListener())

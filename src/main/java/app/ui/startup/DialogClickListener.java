@@ -20,10 +20,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         // cancelHandler. Other buttons, such as neutral (-3), do nothing. Both handlers receive
         // null.
         switch (which) {
-            case -2:
+            case DialogInterface.BUTTON_NEGATIVE:
                 okHandler.handle(null);
                 break;
-            case -1:
+            case DialogInterface.BUTTON_POSITIVE:
                 cancelHandler.handle(null);
                 break;
         }
