@@ -13,7 +13,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -96,7 +95,7 @@ public class ObbeZoConversationViewModel implements ConversationCallbacks {
 
                 // Any pending choice item marks the conversation as waiting, and the loop stops at
                 // the first one.
-                if (com.zendesk.util.CollectionUtils.isNotEmpty((Collection<ChatItem>) messages)) {
+                if (com.zendesk.util.CollectionUtils.isNotEmpty(messages)) {
                     for (ChatItem renderer : messages) {
 
                         if (renderer instanceof ChatItem.ChoiceItem
@@ -114,7 +113,7 @@ public class ObbeZoConversationViewModel implements ConversationCallbacks {
                         com.zendesk.util.CollectionUtils.unmodifiableList(current.items),
                         com.zendesk.util.CollectionUtils.unmodifiableList(cellRenderers),
                         waitingForAgentAssignment,
-                        awaitingResponse && (com.zendesk.util.CollectionUtils.isEmpty((Collection<ChatItem>) messages) || !(messages.get(messages.size() - 1) instanceof ChatItem.OptionsItem)),
+                        awaitingResponse && (com.zendesk.util.CollectionUtils.isEmpty(messages) || !(messages.get(messages.size() - 1) instanceof ChatItem.OptionsItem)),
                         snapshot.sending ? enabledInputSettings : disabledInputSettings,
                         current.hasMore);
 

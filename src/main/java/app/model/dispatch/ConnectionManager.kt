@@ -275,7 +275,7 @@ class ConnectionManager private constructor(context: Context) {
             if (errorBody != null) {
                 val errorJsonString = (errorBody as JSONObject).toString()
                 Log.d(tag, "errorJSON: $errorJsonString")
-                val apiError = ErrorFactory().buildErrorFromJson(context, errorBody as JSONObject, requestType!!)
+                val apiError = ErrorFactory().buildErrorFromJson(context, errorBody, requestType!!)
                 return Result(null, apiError)
             }
         } catch (e: Exception) {
