@@ -189,11 +189,11 @@ class HomeActivity : MapActivity() {
      */
     override fun onBackPressed() {
         app.util.ifNotNull(mapContainer, RemoveChildrenAction)
-        val viewX = rootView!!.width;
-        val viewY = rootView!!.height;
+        val viewWidth = rootView!!.width;
+        val viewHeight = rootView!!.height;
         // 1.1 times the longer side, so the circle starts beyond the corners; a 1080x1920 view
         // gives a radius of 2112.
-        val finalRadius = (Math.max(viewX, viewY) * 1.1).toFloat()
+        val finalRadius = (Math.max(viewWidth, viewHeight) * 1.1).toFloat()
         val anim = ViewAnimationUtils.createCircularReveal(rootView, revealX, revealY, finalRadius, 0f)
         anim.duration = 350
         anim.interpolator = AccelerateDecelerateInterpolator()

@@ -57,28 +57,28 @@ open class SplashActivity : AppCompatActivity() {
         } else {
             // 3) Hay token: si no hay userModel, crearlo; sino, actualizar su token. Luego actualizar accessToken
             val token = tokenVal ?: ""
-            val basePreferences: DataManager = DataManager.get(this)
-            val existingUser = basePreferences.user
+            val dataManager: DataManager = DataManager.get(this)
+            val existingUser = dataManager.user
             // A new user is assigned through the property with no transaction. An existing one is
             // changed inside a Realm transaction.
             if (existingUser == null) {
                 val newUser = UserModel()
                 newUser.token = token
-                basePreferences.user = newUser
+                dataManager.user = newUser
             } else {
                 try {
                     // An IllegalStateException from begin or commit is only logged, and navigation
                     // to the main screen still goes ahead.
-                    basePreferences.realmManager?.realm?.beginTransaction()
-                    basePreferences.user?.token = token
-                    basePreferences.realmManager?.realm?.commitTransaction()
+                    dataManager.realmManager?.realm?.beginTransaction()
+                    dataManager.user?.token = token
+                    dataManager.realmManager?.realm?.commitTransaction()
                 } catch (e: IllegalStateException) {
                     e.printStackTrace()
                 }
             }
             // This runs after the user record is updated, so requests from the main screen carry
             // the stored token.
-            basePreferences.apiService.accessToken = token
+            dataManager.apiService.accessToken = token
             userIntent = createMainIntent()
         }
 

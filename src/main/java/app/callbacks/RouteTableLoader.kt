@@ -11,10 +11,10 @@ object RouteTableLoader:(List<CellSection>)->Unit {
             // ifNotNull receives the route's class name and a block; the block
             // resolves the class, then registers it against the route name.
             ifNotNull(appRoute.get("className")?.value) { className ->
-                val c = Class.forName(className as String)
+                val routeClass = Class.forName(className as String)
                 // A route without a name is recorded under an empty route name.
                 val routeName = appRoute.get("name")?.value as String? ?: ""
-                ifNotNull(c) { appClass ->
+                ifNotNull(routeClass) { appClass ->
                     ActivityRegistry.updateRecord(appClass, routeName)
                 }
             }

@@ -42,11 +42,11 @@ class AppSettings(private var context: Context) {
         // Builds a map from each fragment's resolved title string to its class name; duplicate
         // titles keep the last entry.
         app.util.ifNotNull(settings[fragmentsKey] as? List<LinkedTreeMap<String, String>>) { fragments ->
-            val me = HashMap<String, Any>()
+            val titleClassNames = HashMap<String, Any>()
             fragments.forEach {
-                me[AppUtils.getStringResource(context, it["title"] as String)] = it["className"] as Any
+                titleClassNames[AppUtils.getStringResource(context, it["title"] as String)] = it["className"] as Any
             }
-            settings[titleClassKey] = me
+            settings[titleClassKey] = titleClassNames
         }
     }
 

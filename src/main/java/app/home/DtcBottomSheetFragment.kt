@@ -56,7 +56,7 @@ class DtcBottomSheetFragment : BottomSheetDialogFragment() {
         val count = dtcModel?.dtcs?.size ?: 0
 
         val titleView = contentView.findViewById<View>(ViewIds.titleTv) as? TextView
-        val destrId = contentView.findViewById<View>(ViewIds.descriptionTv) as? TextView
+        val descriptionView = contentView.findViewById<View>(ViewIds.descriptionTv) as? TextView
         val statusTv = contentView.findViewById<View>(ViewIds.statusTv) as? TextView
         val statusIv = contentView.findViewById<View>(ViewIds.statusImageView) as? ImageView
         val mainLayout = contentView.findViewById<View>(ViewIds.mainLayout) as? LinearLayout
@@ -86,7 +86,7 @@ class DtcBottomSheetFragment : BottomSheetDialogFragment() {
             }
 
             titleView?.text = dtcModel?.title
-            destrId?.text = dtcModel?.dtCdescription
+            descriptionView?.text = dtcModel?.dtCdescription
 
             // Error icon is the default; status 3 and 5 replace it below.
             statusIv?.setImageResource(DrawableIds.ic_carhealth_status_error)
@@ -166,19 +166,18 @@ class DtcBottomSheetFragment : BottomSheetDialogFragment() {
         val parent = contentView.parent as View
         parent.fitsSystemWindows = true
         val bottomSheetBehavior: BottomSheetBehavior<*> = BottomSheetBehavior.from(parent)
-        // Measure specs of 0 are UNSPECIFIED, so the peek height is the content's natural height.
-        contentView.measure(0, 0)
-        val peek = contentView.measuredHeight
-        bottomSheetBehavior.peekHeight = peek
-        val builder = parent.layoutParams as CoordinatorLayout.LayoutParams
-        val behavior = builder.getBehavior()
+        // UNSPECIFIED measure specs make the peek height the content's natural height.
+        contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+        bottomSheetBehavior.peekHeight = contentView.measuredHeight
+        val sheetLayoutParams = parent.layoutParams as CoordinatorLayout.LayoutParams
+        val behavior = sheetLayoutParams.getBehavior()
         if (behavior is BottomSheetBehavior<*>) {
             behavior.setBottomSheetCallback(mBottomSheetBehaviorCallback)
             // Dragging down from expanded goes straight to hidden, which dismisses the dialog.
             behavior.skipCollapsed = true
         }
-        builder.gravity = Gravity.TOP or Gravity.CENTER
-        parent.layoutParams = builder
+        sheetLayoutParams.gravity = Gravity.TOP or Gravity.CENTER
+        parent.layoutParams = sheetLayoutParams
     }
     override fun onDestroyView() {
         super.onDestroyView()

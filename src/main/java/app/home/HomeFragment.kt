@@ -83,12 +83,12 @@ class HomeFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
         val mainServiceParameters = AppSettings.get(activity!!).mainServiceParameters
         // The stored service parameters are copied into a new JSON body, and "vehicle" is added on
         // top of them.
-        val requestParams = JSONObject(mainServiceParameters as Map<*, *>)
-        val vehicle = currentDataManager.vehicleSubject
+        val requestParams = JSONObject(mainServiceParameters)
+        val vehicleSubject = currentDataManager.vehicleSubject
         try {
             // With no vehicle selected the key is left out, and the loader shows the no-vehicle
             // alert if the main model has none either.
-            requestParams.put("vehicle", vehicle.value?.uuid)
+            requestParams.put("vehicle", vehicleSubject.value?.uuid)
         } catch (e: JSONException) {
             e.printStackTrace()
             FirebaseCrashlytics.getInstance().recordException(e)

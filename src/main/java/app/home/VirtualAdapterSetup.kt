@@ -31,8 +31,7 @@ class VirtualAdapterSetup(
         scope.recyclerView.layoutManager = scope.linearLayoutManager
         val recyclerView: RecyclerView = scope.recyclerView
         val context: Context? = scope.context
-        // Orientation 0 is DividerItemDecoration.HORIZONTAL. Each call adds another decoration, so
-        // repeated setup stacks dividers.
-        recyclerView.addItemDecoration(DividerItemDecoration(context, 0))
+        // Each call adds another decoration, so repeated setup stacks dividers.
+        recyclerView.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL))
     }
 }

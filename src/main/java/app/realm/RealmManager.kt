@@ -36,23 +36,20 @@ constructor(mContext: Context){
     open fun createConfiguration(): RealmConfiguration{
         // deleteRealmIfMigrationNeeded wipes the whole local database on any schema change instead
         // of migrating, so stored data is lost after a model change.
-        val realmConfig = RealmConfiguration.Builder().modules(
+        return RealmConfiguration.Builder().modules(
             Realm.getDefaultModule(),
             UserModel(),
             MainModel(),
             VehicleModel(),
             ProfileModel()
         ).deleteRealmIfMigrationNeeded().build()
-        return realmConfig
     }
     //Funcion para realizar una consulta basica realm
     fun <E : RealmModel> queryAll(classType: Class<E>): RealmResults<E>?{
         // Both the query and the result are null while realm is null, and callers then get null
         // rather than an empty result.
         val query = realm?.where(classType)
-        var result: RealmResults<E>? = null
-        result = query?.findAll()
-        return result
+        return query?.findAll()
     }
 
 }

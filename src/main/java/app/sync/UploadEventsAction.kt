@@ -18,18 +18,18 @@ class UploadEventsAction(
 
             val json = JSONArray(events.map(JsonSerializable::jsonRepresentation))
 
-            val obj = JSONObject()
+            val payload = JSONObject()
             try {
-                obj.put("data", json)
+                payload.put("data", json)
                 // trip_id is always sent as an empty string.
-                obj.put("trip_id", "")
+                payload.put("trip_id", "")
             } catch (e: JSONException) {
                 e.printStackTrace()
             }
 
             ifNotNull(
                     owner.context,
-                    SyncRequestAction(this, obj)
+                    SyncRequestAction(this, payload)
             )
         } else {
             owner.scheduleSync()

@@ -38,13 +38,13 @@ open class AlertsAdapter(
       position: Int
   ) {
     (holder as AlertViewHolder).apply {
-      val m = alertsData.get(position)
+      val alert = alertsData.get(position)
 
       // Both casts throw if the "label" entry is absent or not a String, or "value" is not a
       // Boolean.
-      titleView?.text = m["label"] as String
+      titleView?.text = alert["label"] as String
       toggleSwitch?.setOnCheckedChangeListener(null)
-      toggleSwitch?.isChecked = m["value"] as Boolean
+      toggleSwitch?.isChecked = alert["value"] as Boolean
       // A fresh listener is set on every bind so a recycled switch reports this row's position
       // rather than the previous one.
       toggleSwitch?.setOnCheckedChangeListener(

@@ -79,19 +79,19 @@ class TripsAdapter(
       itemView.startAnimation(animation)
       lastPosition = position
 
-      val m = travels.get(position)
+      val tripModel = travels.get(position)
       // Stored so the click handler opens the trip this holder shows now, not the one it first
       // held.
-      trip = m
+      trip = tripModel
 
       // One decimal place, for example 12.345 shows as "12.3 KM"; the decimal mark follows the
       // default locale.
       distanceView?.text = String.format(
-          "%.1f KM", m.distance)
+          "%.1f KM", tripModel.distance)
       dateView?.text = String.format(
           "%s - %s",
-          m.startedString,
-          m.endedString
+          tripModel.startedString,
+          tripModel.endedString
       )
     }
   }
@@ -115,8 +115,7 @@ class TripsAdapter(
     super.onViewDetachedFromWindow(holder)
     // Clearing the animation keeps a recycled row from resuming a half-finished slide when it is
     // rebound.
-    val animator = (holder as TripViewHolder).itemView
-    animator.clearAnimation()
+    (holder as TripViewHolder).itemView.clearAnimation()
   }
 
   init {

@@ -55,11 +55,11 @@ class ConnectionManager private constructor(context: Context) {
 
     companion object : SingletonHolder<ConnectionManager, Context>(::ConnectionManager)
 
-    fun executeGetSync(context: Context, requestType: RequestType, parts: List<String>?, params: JSONObject?, assetId: String?): Result {
+    fun executeGetSync(context: Context, requestType: RequestType, parts: List<String>?, params: JSONObject?, customPath: String?): Result {
         if (isNetworkAvailable(context)) {
             // The request is built and sent on the calling thread, which therefore must not be the
             // main thread.
-            val request = RequestFactory(baseUrl).buildJsonRequest("GET", requestType, params, parts, accessToken, assetId)
+            val request = RequestFactory(baseUrl).buildJsonRequest("GET", requestType, params, parts, accessToken, customPath)
             return executeSync(context, request, requestType)
         } else {
             val apiError = ErrorFactory().buildError(context, context.getString(StringIds.NO_CONNECTION_ERROR_MESSAGE), 0, requestType!!)
@@ -129,11 +129,10 @@ class ConnectionManager private constructor(context: Context) {
             client.newCall(request).enqueue(object : Callback {
                 override fun onResponse(call: Call, response: Response) {
                     if (!response.isSuccessful) {
-                        val method = "GET"
-                        handleResponse(context!!, method, requestType!!, response, onError)
+                        handleResponse(context!!, "GET", requestType!!, response, onError)
                     } else {
-                        val registerResponse = parseBody(response)
-                        deliverResult(context, registerResponse, onSuccess)
+                        val responseBodyObject = parseBody(response)
+                        deliverResult(context, responseBodyObject, onSuccess)
                     }
                 }
 

@@ -151,14 +151,14 @@ class RequestFactory(val baseUrlString: String)
      * Maps a request type to baseUrlString + basePath + subPath, then appends each param as "/p",
      * e.g. dtcsData with ["7"] gives "<base>/api/v1/mobile/dtcs/7".
      */
-    fun buildPath(method: RequestType, params: List<String>?): String
+    fun buildPath(type: RequestType, params: List<String>?): String
     {
         var subPath = ""
         // Types that do not override basePath keep this longer default prefix, e.g.
         // balanceData, policyData, travelDetailPPMData, getSubmittedRides and the policy types.
         var basePath = "/api/v1/paypermile/proxy/api/enduser/v1"
 
-        when (method) {
+        when (type) {
             RequestType.loginData -> {
                 subPath = "/mobile/auth/local"
                 basePath = "/api/v1"

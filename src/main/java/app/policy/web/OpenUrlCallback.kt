@@ -14,11 +14,11 @@ internal class OpenUrlCallback(
 ) : NoOpAction() {
 
     override fun handle(obj: Any?) {
-        val openEmail = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+        val viewIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         soapActivity.dismissDialogs()
         // The intent is started from the finishing activity, which Android still allows at this
         // point.
         soapActivity.finish()
-        soapActivity.startActivity(openEmail)
+        soapActivity.startActivity(viewIntent)
     }
 }

@@ -167,7 +167,7 @@ class TripFeedbackSheet : BottomSheetDialogFragment() {
     val behavior = layoutParams.behavior
     // The hide callback is attached only when the container actually uses BottomSheetBehavior.
     if (behavior != null && behavior is BottomSheetBehavior<*>) {
-      (behavior as BottomSheetBehavior<*>).setBottomSheetCallback(sheetCallback)
+      behavior.setBottomSheetCallback(sheetCallback)
     }
     layoutParams.gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
     parent.layoutParams = layoutParams

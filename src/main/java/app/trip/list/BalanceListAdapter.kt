@@ -105,13 +105,13 @@ class BalanceListAdapter(
                 /* Graphic info */
                 val maxIntervals = 7
                 val intervalVariation = 0.10
-                val services = balancesGrouped
-                val visibleIntervals = Math.min(services.length(), maxIntervals)
+                val balanceGroups = balancesGrouped
+                val visibleIntervals = Math.min(balanceGroups.length(), maxIntervals)
 
                 holder.maxAmount = 0.0
                 if (visibleIntervals > 0) {
                     for (k in 0 until visibleIntervals) {
-                        val amounts = services.getJSONObject(k).getJSONObject("amounts")
+                        val amounts = balanceGroups.getJSONObject(k).getJSONObject("amounts")
                         // getDouble throws a JSONException if any of FIXED, VARIABLE or PENALTY is
                         // missing.
                         holder.maxAmount = Math.max(amounts.getDouble("FIXED") + amounts.getDouble("VARIABLE") + amounts.getDouble("PENALTY"), holder.maxAmount)
@@ -122,9 +122,9 @@ class BalanceListAdapter(
                     if (holder.maxAmount > 0) {
                         // Format and precision are read from the first group only and shared by
                         // every label and segment.
-                        val amounts = services.getJSONObject(0)
-                        val format = amounts.optString("format", "")
-                        val precision = amounts.optInt("precision", 0)
+                        val firstGroup = balanceGroups.getJSONObject(0)
+                        val format = firstGroup.optString("format", "")
+                        val precision = firstGroup.optInt("precision", 0)
                         /* Model holding the shared format and precision */
                         val variableCurrencyData = DataContainerModel()
                         variableCurrencyData!!.format = format
@@ -152,7 +152,7 @@ class BalanceListAdapter(
                         /* Based on the amounts, it calculates the percentage of each piece of the chart*/
                         for (i in 0..visibleIntervals - 1) {
                             val intervalView = holder.intervals!!.get(i)
-                            val serviceData = services.getJSONObject(i)
+                            val serviceData = balanceGroups.getJSONObject(i)
                             val amounts = serviceData!!.getJSONObject("amounts")
                             holder.intervalsLt?.addView(intervalView)
                             intervalView.dateTv?.text = serviceData!!.getString("date")

@@ -159,10 +159,10 @@ class TripListAdapter(
             // headerHolder is captured in onCreateViewHolder; if the header row has not been
             // created yet this binds nothing.
             headerHolder?.apply {
-                val now = refreshDate
+                val lastRefreshDate = refreshDate
                 app.util.ifNotNull(mainData.profile, ProfileGreetingHandlerAlt(this))
                 app.util.ifNotNull(mainData.policy, PolicyPriceDistanceHandler(this))
-                updateRefreshTime(now)
+                updateRefreshTime(lastRefreshDate)
 
                 val gauge: CustomGauge = itemView.findViewById(R.id.consumeGauge)
                 val formatter = SimpleDateFormat("MMMM")

@@ -42,9 +42,9 @@ abstract class MapActivity: JActivity(){
             override fun handle(data:Any?){
                 // The payload must be a map holding "map" and a non-null "mapView"; anything else
                 // throws here.
-                val hm = data as Map<*, *>
-                map = hm["map"] as GoogleMap
-                mapView = hm["mapView"] as MapView
+                val mapParts = data as Map<*, *>
+                map = mapParts["map"] as GoogleMap
+                mapView = mapParts["mapView"] as MapView
                 // Set before the ready callback runs, so that callback sees mapReady as true.
                 mapReady = true
                 if(onlyShow) {

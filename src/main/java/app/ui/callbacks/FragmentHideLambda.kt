@@ -2,8 +2,8 @@ package app.ui.callbacks
 
 import androidx.fragment.app.Fragment
 
-class FragmentHideLambda(private val fragment: FragmentSwitcher.HideTask) : (Fragment) -> Unit {
+class FragmentHideLambda(private val hideTask: FragmentSwitcher.HideTask) : (Fragment) -> Unit {
     override fun invoke(frag: Fragment) {
-        fragment.fragmentHider.hide(frag)
+        hideTask.fragmentHider.hide(frag)
     }
 }

@@ -14,10 +14,10 @@ class TripDetailLambda(private val activity: PPMInitActivity) : (TripModel) -> U
     override fun invoke(trip: TripModel) {
         activity.pendingTrip?.processData()
 
-        val tme = Gson().toJson(activity.pendingTrip!!)
-        // The trip detail screen, named rather than linked: it comes with the trip-detail issue.
-        val tintent = Intent().setClassName(activity, "com.belmetor.paypermile.Flows.Travel.TravelDetailActivity")
-        tintent.putExtra("param0",tme)
+        val tripJson = Gson().toJson(activity.pendingTrip!!)
+        // The trip detail screen, named by its class name rather than linked.
+        val detailIntent = Intent().setClassName(activity, "com.belmetor.paypermile.Flows.Travel.TravelDetailActivity")
+        detailIntent.putExtra("param0",tripJson)
 
 
         val mainView = activity.pendingView?.findViewById<View>(R.id.mainLayout)
@@ -25,7 +25,7 @@ class TripDetailLambda(private val activity: PPMInitActivity) : (TripModel) -> U
         val pairTravel = Pair(mainView, "detail:trip:layout")
         val optionsWithView = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, pairTravel)
 
-        ContextCompat.startActivity(activity,tintent,optionsWithView.toBundle())
+        ContextCompat.startActivity(activity,detailIntent,optionsWithView.toBundle())
 
         activity.pendingTrip = null
         activity.setViewFromLoad(null)

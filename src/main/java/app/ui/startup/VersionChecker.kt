@@ -6,7 +6,7 @@ import app.data.json.model.JsonModel
 import app.data.json.model.UpdateStatus
 import kotlinx.coroutines.Deferred
 
-class VersionChecker(private val context: Context, private val url: String, private val onSuccess: ((result: UpdateStatus) -> Unit)?, private val onError: ((error: Exception) -> Unit)?) {
+class VersionChecker(private val context: Context, private val currentVersion: String, private val onSuccess: ((result: UpdateStatus) -> Unit)?, private val onError: ((error: Exception) -> Unit)?) {
 
     suspend fun check() {
         try {
@@ -17,8 +17,8 @@ class VersionChecker(private val context: Context, private val url: String, priv
             // the entry fails like any other error.
             val android = result.android!!
             onSuccess?.invoke(when {
-                isOlder(url, android["minimum"]) -> UpdateStatus.deprecated
-                isOlder(url, android["current"]) -> UpdateStatus.updatable
+                isOlder(currentVersion, android["minimum"]) -> UpdateStatus.deprecated
+                isOlder(currentVersion, android["current"]) -> UpdateStatus.updatable
                 else -> UpdateStatus.updated
             })
 

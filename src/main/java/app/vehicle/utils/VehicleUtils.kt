@@ -47,8 +47,7 @@ internal fun AppUtils.Helpers.monthFromDate(date: Date): String {
 
     // The month name follows the default locale.
     val sdf = SimpleDateFormat("MMM")
-    val sdate = sdf.format(cal.time)
-    return sdate
+    return sdf.format(cal.time)
 }
 
 internal fun AppUtils.Helpers.checkForNewTrips(
@@ -144,12 +143,12 @@ internal fun JActivity.showExitButton() {
         val act = this
         closeButton
           .apply {
-            val x = this
+            val button = this
             setOnClickListener {
               act.onBackPressed()
             }
             // Touch feedback is added alongside the click handler.
-            setOnTouchListener(ButtonTouchListener(x))
+            setOnTouchListener(ButtonTouchListener(button))
           }
     }
 }
@@ -205,7 +204,7 @@ fun ImageView.showProfileImage(
     // look alike.
     if (!imgUrl.isEmpty()) {
 
-        var picasso = Picasso.get()
+        var imageRequest = Picasso.get()
                 .load(imgUrl)
                 .transform(
                         if (isCircle) CropCircleTransformation()
@@ -213,21 +212,21 @@ fun ImageView.showProfileImage(
                 )
                 .placeholder(placeholderImageResourceId)
 
-        picasso.into(
+        imageRequest.into(
                 this, null
         )
 
         return
     }
 
-    var picasso2 = Picasso.get()
+    var placeholderRequest = Picasso.get()
             .load(placeholderImageResourceId)
             .transform(
                     if (isCircle) CropCircleTransformation()
                     else RoundedCornersTransformation(6, 0, RoundedCornersTransformation.CornerType.ALL)
             )
 
-    picasso2.into(
+    placeholderRequest.into(
             this, null
     )
 }
@@ -266,10 +265,10 @@ internal fun VehicleCardView.showData(vehicleModel: VehicleModel) {
         if (imgUrl != null &&
                 imgUrl.length > 0) {
 
-            var pcs = Picasso.get()
+            var brandImageRequest = Picasso.get()
                     .load(imgUrl)
                     .transform(RoundedCornersTransformation(6, 0, RoundedCornersTransformation.CornerType.ALL))
-            pcs.into(carBrandImageView!!, null)
+            brandImageRequest.into(carBrandImageView!!, null)
         }
     }
 
@@ -285,10 +284,10 @@ internal fun VehicleCardView.showData(vehicleModel: VehicleModel) {
                     .toString()
     yearLabel?.text = yearLabelString
 
-    val patentString1: String = vehicleModel.patent ?: ""
+    val plate: String = vehicleModel.patent ?: ""
 
     // The plate label is hidden instead of left blank when there is no plate.
-    if (patentString1.isEmpty()) {
+    if (plate.isEmpty()) {
 
         plateLabel?.text = ""
         plateLabel?.visibility = View.GONE

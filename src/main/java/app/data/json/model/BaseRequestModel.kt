@@ -57,11 +57,11 @@ abstract class BaseRequestModel : JsonSerializable {
          */
         fun jsonRequest(context: Context, type: RequestType, queryParams: List<String>?, jsonPayload: JSONObject?, tag: String? = null): Deferred<Any?> = GlobalScope.async {
             val dm = DataManager.factory.get(context)
-            val r = dm.apiService.executeGetSync(context, type, queryParams, jsonPayload, tag)
-            val error = r.error
+            val requestResult = dm.apiService.executeGetSync(context, type, queryParams, jsonPayload, tag)
+            val error = requestResult.error
             // An error from the service always wins, even when a value also came back.
             if (error != null) throw UploadException(error)
-            r.value
+            requestResult.value
         }
 
         /**
@@ -70,10 +70,10 @@ abstract class BaseRequestModel : JsonSerializable {
          */
         fun getRequest(context: Context, queryParams: List<String>?, jsonPayload: JSONObject?, classDataType: Class<*>, tag: String?): Deferred<Any?> = GlobalScope.async {
             val dm = DataManager.factory.get(context)
-            val r = dm.apiService.executeGetSync(context, RequestType.noData, queryParams, jsonPayload, tag)
+            val requestResult = dm.apiService.executeGetSync(context, RequestType.noData, queryParams, jsonPayload, tag)
             val ref = Ref.ObjectRef<Any?>()
-            ref.element = r.value
-            val error = r.error
+            ref.element = requestResult.value
+            val error = requestResult.error
             val converter = DataConverter()
             try {
                 ifNotNull(ref.element, ParseToClassLambda(ref, converter, classDataType))
@@ -103,7 +103,7 @@ abstract class BaseRequestModel : JsonSerializable {
             val dm = DataManager.factory.get(context)
             // When offline, no request is sent, and the result carries the no-connection error
             // with status 0.
-            val r = if (dm.apiService.isNetworkAvailable(context)) {
+            val requestResult = if (dm.apiService.isNetworkAvailable(context)) {
                 val requestFactory = RequestFactory(dm.apiService.baseUrl)
                 val requestBody = requestFactory.toRequestBody(jsonPayload)
                 val request = requestFactory.buildRequest("POST", type, requestBody, queryParams, dm.apiService.accessToken, tag)
@@ -114,8 +114,8 @@ abstract class BaseRequestModel : JsonSerializable {
                 Result(null, apiError ?: ApiRequest())
             }
             val ref = Ref.ObjectRef<Any?>()
-            ref.element = r.value
-            val error = r.error
+            ref.element = requestResult.value
+            val error = requestResult.error
             val converter = DataConverter()
             // The lambda may replace ref.element with the converted body, and it is that value
             // that is returned.

@@ -88,12 +88,12 @@ open class S3Uploader {
                     } else if (error != null) { // request error
                         Log.e("upload", "error")
                         Log.e("error", error.toString())
-                        val e = ErrorFactory().buildErrorFromJson(
+                        val apiError = ErrorFactory().buildErrorFromJson(
                             context,
                             error as JSONObject?,
                             RequestType.noData
                         )
-                        return@upload Result(null, e)
+                        return@upload Result(null, apiError)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
