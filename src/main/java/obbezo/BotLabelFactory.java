@@ -19,7 +19,7 @@ public final class BotLabelFactory implements dagger.internal.Factory {
 
     @Override
     public Object get() {
-        Resources Resources = resourcesProvider.get();
+        Resources resources = resourcesProvider.get();
         // The holder is only checked for null here and not read otherwise.
         if (module == null) {
             throw null;
@@ -27,7 +27,7 @@ public final class BotLabelFactory implements dagger.internal.Factory {
 
         // The label is read from the current Resources each time get runs, so it follows the
         // active locale.
-        ConversationItem.ActionInfo actionInfo = new ConversationItem.ActionInfo(Resources.getString(StringResources.zab_answer_bot), true);
+        ConversationItem.ActionInfo actionInfo = new ConversationItem.ActionInfo(resources.getString(StringResources.zab_answer_bot), true);
 
         dagger.internal.Preconditions.checkNotNull(actionInfo, "Cannot return null from a non-@Nullable @Provides method");
         return actionInfo;

@@ -40,10 +40,10 @@ public enum ObbeZo {
     @SuppressLint("RestrictedApi")
     public void init(@NonNull Zendesk zendesk, @NonNull Support support) {
         // The parameters are annotated non-null but still checked, and a null one only logs.
-        boolean initialized = zendesk != null && support != null;
+        boolean paramsPresent = zendesk != null && support != null;
 
         // Order matters: null checks must run before isInitialized is called on either object.
-        if (!initialized) {
+        if (!paramsPresent) {
             com.zendesk.logger.Logger.e(LOG_TAG, "Answer Bot cannot be initialised with null params");
         } else if (!zendesk.isInitialized()) {
             com.zendesk.logger.Logger.e(LOG_TAG, "Cannot use Answer Bot SDK without initializing Zendesk. Call Zendesk.INSTANCE.init(...)");

@@ -56,8 +56,8 @@ public final class ObbeZoActionHandler implements ActionHandler {
 
     @Override
     public ActionDescription getActionDescription() {
-        String obbeZo = context.getString(StringResources.zab_answer_bot);
-        return new ActionDescription(obbeZo, obbeZo, DrawableIds.zab_ic_avatar);
+        String botName = context.getString(StringResources.zab_answer_bot);
+        return new ActionDescription(botName, botName, DrawableIds.zab_ic_avatar);
     }
 
     @Override

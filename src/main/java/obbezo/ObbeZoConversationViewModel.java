@@ -45,9 +45,9 @@ public class ObbeZoConversationViewModel implements ConversationCallbacks {
     public ObbeZoConversationViewModel(@NonNull MutableLiveData<ConversationState> state,
                                    @NonNull final ChatController presenter,
                                    @NonNull final RequestConfig config,
-                                   @NonNull InactivityTimer.TimerHandler timerFactory,
+                                   @NonNull InactivityTimer.TimerHandler timerHandler,
                                    @NonNull Context context,
-                                   @NonNull BotConfig contactConfig,
+                                   @NonNull BotConfig botConfig,
                                    @NonNull ConversationItem.ActionInfo actionInfo) {
         this.state = state;
         Resources res = context.getResources();
@@ -57,12 +57,12 @@ public class ObbeZoConversationViewModel implements ConversationCallbacks {
         // The state must be seeded before the observer below reads current, which it dereferences
         // without a null check.
         state.setValue(new ConversationState(
-                com.zendesk.util.StringUtils.hasLength(contactConfig.titleText)
-                        ? contactConfig.titleText
-                        : res.getString(contactConfig.titleResId),
+                com.zendesk.util.StringUtils.hasLength(botConfig.titleText)
+                        ? botConfig.titleText
+                        : res.getString(botConfig.titleResId),
                 res.getString(StringResources.zab_toolbar_subtitle),
                 com.zendesk.util.CollectionUtils.unmodifiableList(Collections.singletonList(
-                        new CellItem("AB", null, null, contactConfig.subtitle))),
+                        new CellItem("AB", null, null, botConfig.subtitle))),
                 com.zendesk.util.CollectionUtils.unmodifiableList(new ArrayList<ConversationItem>()),
                 true,
                 false,
@@ -82,26 +82,26 @@ public class ObbeZoConversationViewModel implements ConversationCallbacks {
 
                 // Rebuilt from scratch each snapshot; rendering appends into this list through the
                 // pipeline.
-                ArrayList<ConversationItem> cellRenderers = new ArrayList<>();
-                ItemPipeline actionListener = new ItemPipeline(config, cellRenderers, answerStore);
+                ArrayList<ConversationItem> conversationItems = new ArrayList<>();
+                ItemPipeline pipeline = new ItemPipeline(config, conversationItems, answerStore);
 
-                for (ChatItem presenterRenderer : messages) {
-                    presenterRenderer.render(actionListener);
+                for (ChatItem item : messages) {
+                    item.render(pipeline);
                 }
 
                 ConversationState current = state.getValue();
 
-                boolean waitingForAgentAssignment = false;
+                boolean hasPendingQuery = false;
 
                 // Any pending choice item marks the conversation as waiting, and the loop stops at
                 // the first one.
                 if (com.zendesk.util.CollectionUtils.isNotEmpty(messages)) {
-                    for (ChatItem renderer : messages) {
+                    for (ChatItem item : messages) {
 
-                        if (renderer instanceof ChatItem.ChoiceItem
-                                && ((ChatItem.ChoiceItem) renderer).choices == ConversationItem.DeliveryStatus.PENDING) {
+                        if (item instanceof ChatItem.ChoiceItem
+                                && ((ChatItem.ChoiceItem) item).choices == ConversationItem.DeliveryStatus.PENDING) {
 
-                            waitingForAgentAssignment = true;
+                            hasPendingQuery = true;
                             break;
                         }
                     }
@@ -111,8 +111,8 @@ public class ObbeZoConversationViewModel implements ConversationCallbacks {
                         current.id,
                         current.title,
                         com.zendesk.util.CollectionUtils.unmodifiableList(current.items),
-                        com.zendesk.util.CollectionUtils.unmodifiableList(cellRenderers),
-                        waitingForAgentAssignment,
+                        com.zendesk.util.CollectionUtils.unmodifiableList(conversationItems),
+                        hasPendingQuery,
                         awaitingResponse && (com.zendesk.util.CollectionUtils.isEmpty(messages) || !(messages.get(messages.size() - 1) instanceof ChatItem.OptionsItem)),
                         snapshot.sending ? enabledInputSettings : disabledInputSettings,
                         current.hasMore);
@@ -137,8 +137,8 @@ public class ObbeZoConversationViewModel implements ConversationCallbacks {
         // Timers use the Timeout instance, so they must be built after it and before setTyping
         // runs.
         Timeout timeout = new Timeout();
-        this.inactivityTimer = new InactivityTimer(timerFactory.handler, timeout, inactivityScreenOpenedTimeoutMs);
-        this.typingTimer = new InactivityTimer(timerFactory.handler, timeout, inactivityUserTypedTimeoutMs);
+        this.inactivityTimer = new InactivityTimer(timerHandler.handler, timeout, inactivityScreenOpenedTimeoutMs);
+        this.typingTimer = new InactivityTimer(timerHandler.handler, timeout, inactivityUserTypedTimeoutMs);
 
         // setTyping reads state.getValue(), so it must come after the initial setValue.
         setTyping(false);

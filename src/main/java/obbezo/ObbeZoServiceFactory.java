@@ -14,9 +14,9 @@ public final class ObbeZoServiceFactory implements dagger.internal.Factory {
     @Override // o.a.a
     public Object get() {
         AppModule appModule = this.module;
-        RestServiceProvider rsp = this.restServiceProvider.get();
+        RestServiceProvider restService = this.restServiceProvider.get();
         if (appModule != null) {
-            ObbeZoApi obbeZoApi = rsp.createRestService(ObbeZoApi.class, "1.0.1", "ObbeZo");
+            ObbeZoApi obbeZoApi = restService.createRestService(ObbeZoApi.class, "1.0.1", "ObbeZo");
             dagger.internal.Preconditions.checkNotNull(obbeZoApi, "Cannot return null from a non-@Nullable @Provides method");
             return obbeZoApi;
         }

@@ -35,7 +35,7 @@ public final class ObbeZoUiComponent implements ObbeZoMarker {
   // Providers are created in order of their dependencies: the handler before responseHandler, the
   // context before resources, and actionInfo before requestConfig and conversationCallbacks.
   public ObbeZoUiComponent(CoreModule coreModule, ProviderComponent providerComponent,
-      ObbeZoConfigHolder obbeZoModule, ObbeZoModule handlerModule,
+      ObbeZoConfigHolder configHolder, ObbeZoModule handlerModule,
       ObbeZoUiComponentBuilder builder) {
     this.obbeZoProvider = new ObbeZoProviderSupplier(providerComponent);
     this.settingsSource = new SettingsSourceSupplier(providerComponent);
@@ -49,14 +49,14 @@ public final class ObbeZoUiComponent implements ObbeZoMarker {
     // Wrapped providers such as this one return a shared instance, while the plain factories above
     // create one on each call.
     this.resources = dagger.internal.DoubleCheck.provider(new ResourcesFactory(contextFactory));
-    this.chatController = dagger.internal.DoubleCheck.provider(new ChatControllerFactory(obbeZoModule, obbeZoProvider,
+    this.chatController = dagger.internal.DoubleCheck.provider(new ChatControllerFactory(configHolder, obbeZoProvider,
         settingsSource, actionHandlerRegistry, responseHandler, resources));
-    this.actionInfo = dagger.internal.DoubleCheck.provider(new BotLabelFactory(obbeZoModule, resources));
-    this.requestConfig = dagger.internal.DoubleCheck.provider(new RequestConfigFactory(obbeZoModule, actionInfo));
+    this.actionInfo = dagger.internal.DoubleCheck.provider(new BotLabelFactory(configHolder, resources));
+    this.requestConfig = dagger.internal.DoubleCheck.provider(new RequestConfigFactory(configHolder, actionInfo));
     // The callbacks take the same shared chatController, requestConfig and actionInfo that the
     // other providers use.
-    this.conversationCallbacks = dagger.internal.DoubleCheck.provider(new ConversationViewModelFactory(obbeZoModule,
+    this.conversationCallbacks = dagger.internal.DoubleCheck.provider(new ConversationViewModelFactory(configHolder,
         chatController, requestConfig, new TimerHandlerFactory(handlerModule, handlerFactory), context, actionInfo));
-    this.picasso = dagger.internal.DoubleCheck.provider(new PicassoCompatFactory(obbeZoModule, context));
+    this.picasso = dagger.internal.DoubleCheck.provider(new PicassoCompatFactory(configHolder, context));
   }
 }

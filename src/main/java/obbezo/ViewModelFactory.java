@@ -14,13 +14,13 @@ public final class ViewModelFactory implements dagger.internal.Factory {
     @Override // o.a.a
     public Object get() {
         AppModule appModule = this.module;
-        ObbeZoProvider primary = this.primaryProvider.get();
-        SettingsSource secondary = this.secondaryProvider.get();
+        ObbeZoProvider obbeZoProvider = this.primaryProvider.get();
+        SettingsSource settingsSource = this.secondaryProvider.get();
         if (appModule != null) {
-            // Each call builds a new composite around the two view models it was given.
-            ObbeZoSdk compositeViewModel = new ObbeZoSdk(primary, secondary);
-            dagger.internal.Preconditions.checkNotNull(compositeViewModel, "Cannot return null from a non-@Nullable @Provides method");
-            return compositeViewModel;
+            // Each call builds a new SDK object around the provider and settings source it was given.
+            ObbeZoSdk sdk = new ObbeZoSdk(obbeZoProvider, settingsSource);
+            dagger.internal.Preconditions.checkNotNull(sdk, "Cannot return null from a non-@Nullable @Provides method");
+            return sdk;
         }
         // Reached only when the module is null.
         throw null;

@@ -68,8 +68,8 @@ public final class ZendeskObbeZoProvider implements ObbeZoProvider {
                 // request, only without a Help Center locale.
                 final com.zendesk.service.ZendeskCallback<String> localeCallback = new com.zendesk.service.ZendeskCallback<String>() {
                     @Override
-                    public void onSuccess(final String locale) {
-                        requestArticles(articleId, locale, callback);
+                    public void onSuccess(final String helpCenterLocale) {
+                        requestArticles(articleId, helpCenterLocale, callback);
                     }
 
                     @Override
@@ -110,11 +110,11 @@ public final class ZendeskObbeZoProvider implements ObbeZoProvider {
         // No conversation tags are sent.
         final List<String> conversationTags = Collections.emptyList();
         // The literals 65, 65 and 3 are passed as they stand. The first two match RESPONSE_ID.
-        final InteractionRequest chatReplyRequest = new InteractionRequest(
+        final InteractionRequest interactionRequest = new InteractionRequest(
                 65, 65, articleId, helpCenterLocale, conversationTags, locale, 3);
 
         // The response and any error are passed to the caller through the d_2 wrapper.
-        requestService.postInteraction(chatReplyRequest).enqueue(new com.zendesk.service.RetrofitZendeskCallbackAdapter<>(callback));
+        requestService.postInteraction(interactionRequest).enqueue(new com.zendesk.service.RetrofitZendeskCallbackAdapter<>(callback));
     }
 
     /**
