@@ -1,6 +1,8 @@
 // Stand-in for com.google.android.gms.maps.model.PolylineOptions (play-services-maps): points, colour and width of a line.
 package com.google.android.gms.maps.model;
 
+import android.graphics.Color;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
 public final class PolylineOptions {
     private final List<LatLng> points = new ArrayList<>();
     private float width = 10.0f;
-    private int color = 0xff000000;
+    private int color = Color.BLACK;
 
     public PolylineOptions() {
     }
