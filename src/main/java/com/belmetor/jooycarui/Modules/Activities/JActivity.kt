@@ -112,18 +112,18 @@ abstract class JActivity : AppCompatActivity(), BottomNavigationView.OnNavigatio
      * toolbarVisible keeps the fades from restarting on every offset change.
      */
     fun updateCollapseState(scrollState: Float) {
-        var title: Toolbar? = null
-        title = findViewById(R.id.toolbar)
+        var toolbarView: Toolbar? = null
+        toolbarView = findViewById(R.id.toolbar)
         if (scrollState >= collapseThreshold) {
             if (!toolbarVisible) {
                 animateFade(contentLayout!!, animationDuration.toLong(), View.GONE)
-                animateFade(title as View, animationDuration.toLong(), View.VISIBLE)
+                animateFade(toolbarView as View, animationDuration.toLong(), View.VISIBLE)
                 toolbarVisible = true
             }
         } else {
             if (toolbarVisible) {
                 animateFade(contentLayout!!, animationDuration.toLong(), View.VISIBLE)
-                animateFade(title as View, animationDuration.toLong(), View.GONE)
+                animateFade(toolbarView as View, animationDuration.toLong(), View.GONE)
                 toolbarVisible = false
             }
         }
@@ -209,12 +209,12 @@ abstract class JActivity : AppCompatActivity(), BottomNavigationView.OnNavigatio
                     MenuType.sideBarMenu -> {
                         // This layout must contain R.id.drawerLayout, or the toggle is built on
                         // null.
-                        val appSettings = findViewById<DrawerLayout>(R.id.drawerLayout)
+                        val drawerLayout = findViewById<DrawerLayout>(R.id.drawerLayout)
                         val toggle = ActionBarDrawerToggle(
-                            this, appSettings,
+                            this, drawerLayout,
                             toolbar, R.string.app_name, R.string.app_name
                         )
-                        appSettings.setDrawerListener(toggle)
+                        drawerLayout.setDrawerListener(toggle)
                         toggle.syncState()
                     }
                     MenuType.tabBarMenu -> setupTabMenu()
@@ -453,7 +453,7 @@ abstract class JActivity : AppCompatActivity(), BottomNavigationView.OnNavigatio
                 val centerInDialogLayoutTV = TextView(this)
                 centerInDialogLayoutTV.setPadding(8, 0, 30, 0)
                 centerInDialogLayoutTV.text = title
-                centerInDialogLayoutTV.setTextColor(Color.parseColor("#000000"))
+                centerInDialogLayoutTV.setTextColor(Color.BLACK)
                 centerInDialogLayoutTV.textSize = 20F
                 centerInDialogLayoutTV.layoutParams = centerInDialogLayoutLP
                 dialogLayout.addView(progress)
@@ -528,8 +528,7 @@ abstract class JActivity : AppCompatActivity(), BottomNavigationView.OnNavigatio
 
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
         val totalScrollRange = appBarLayout.getTotalScrollRange()
-        val x = "offset $verticalOffset"
-        print(x)
+        print("offset $verticalOffset")
         // If the total scroll range is 0 the division gives NaN or Infinity; NaN is treated as not
         // collapsed.
         val scrollPercentage =

@@ -14,29 +14,28 @@ import app.util.lazy.SingletonHolder
 import app.vehicle.utils.checkForNewTrips
 import app.vehicle.utils.listTrips
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.TripModelResponse
-import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class LocationTracker(context: Context) : RealtimeDataManager(context) {
     private var context2: Context? = context
-    private var handler2: Handler? = null
-    private var dismissRunnable: Runnable? = null
+    private var refreshHandler: Handler? = null
+    private var refreshRunnable: Runnable? = null
     /**
      * 30_000 ms, so an idle tracker refreshes every 30 seconds.
      */
     private val updateIntervalMs: Long = 30_000
-    fun refreshData(e: Boolean?) {
+    fun refreshData(fullRefresh: Boolean?) {
         Log.d("Realtimge", "updateData")
-        val f = DataManager.get(context2!!).mainModel
-        val d = DataManager.get(context2!!)
+        val mainModel = DataManager.get(context2!!).mainModel
+        val dataManager = DataManager.get(context2!!)
         DataManager.get(context2!!).vehicleSubject.let { currentVehicle ->
             connectionSubject.onNext(true);
-            val model = if (d.vehicleSubject.value != null) d.vehicleSubject.value else d.mainModel?.vehicles?.firstOrNull()
+            val selectedVehicle = if (dataManager.vehicleSubject.value != null) dataManager.vehicleSubject.value else dataManager.mainModel?.vehicles?.firstOrNull()
             GlobalScope.launch(AppDispatchers.main) {
                 try {
-                    val lastUpdate = (model as VehicleModel?)?.getVehicleUpdateExtendeData(context2!!)?.await()!!
+                    val lastUpdate = selectedVehicle?.getVehicleUpdateExtendeData(context2!!)?.await()!!
                     publishData(RealtimeDataContainer(RealTimeDataType.lastLocationVehicleRealTimeData, lastUpdate))
                     // With no last trip there is nothing to compare, so skip the trip fetch but
                     // still reschedule and clear the connection flag.
@@ -45,25 +44,25 @@ class LocationTracker(context: Context) : RealtimeDataManager(context) {
                         connectionSubject.onNext(false);
                         return@launch
                     }
-                    val tripsDeferred = model?.listTrips(context2!!)
-                    val trips = d.processResponse(context2!!,  tripsDeferred?.await(), RequestType.travelsPPMData) as TripModelResponse
+                    val tripsDeferred = selectedVehicle?.listTrips(context2!!)
+                    val trips = dataManager.processResponse(context2!!,  tripsDeferred?.await(), RequestType.travelsPPMData) as TripModelResponse
                     val tripsFound  = trips?.trips
                     // A true flag replaces the cached trips with the fetched list, so the diff
                     // below finds nothing new on that run.
-                    if(e == true){
-                        d.trips = tripsFound ?: arrayListOf()
+                    if(fullRefresh == true){
+                        dataManager.trips = tripsFound ?: arrayListOf()
                     }
-                    val newTrips = AppUtils.checkForNewTrips(d.trips!!, tripsFound!!)
+                    val newTrips = AppUtils.checkForNewTrips(dataManager.trips!!, tripsFound!!)
                     // New trips come first, followed by the cached ones; only timer-driven runs
                     // (false) publish them as a trips update.
                     if(newTrips.isNotEmpty()){
-                        newTrips.addAll(d.trips?.toTypedArray()!!)
-                        d.trips = newTrips
-                        if(e == false)
+                        newTrips.addAll(dataManager.trips?.toTypedArray()!!)
+                        dataManager.trips = newTrips
+                        if(fullRefresh == false)
                             publishData(RealtimeDataContainer(RealTimeDataType.tripsRealTimeData, newTrips))
                     }
-                    if(e == true )
-                        publishData(RealtimeDataContainer(RealTimeDataType.mainRealTimeData, f!!))
+                    if(fullRefresh == true )
+                        publishData(RealtimeDataContainer(RealTimeDataType.mainRealTimeData, mainModel!!))
                     startTimer()
                     connectionSubject.onNext(false);
                 } catch (e: Exception) {
@@ -82,15 +81,15 @@ class LocationTracker(context: Context) : RealtimeDataManager(context) {
      * Handler() binds to the calling thread's looper, which must exist.
      */
     fun startTimer(){
-        dismissRunnable?.let { handler2?.removeCallbacks(it) }
-        handler2 = null
-        dismissRunnable = null
+        refreshRunnable?.let { refreshHandler?.removeCallbacks(it) }
+        refreshHandler = null
+        refreshRunnable = null
 
-        handler2 = Handler()
-        dismissRunnable = Runnable {
+        refreshHandler = Handler()
+        refreshRunnable = Runnable {
             refreshData(false)
         }
-        handler2!!.postDelayed(dismissRunnable!!, updateIntervalMs);
+        refreshHandler!!.postDelayed(refreshRunnable!!, updateIntervalMs);
     }
     /**
      * One shared instance is created from the first Context passed in.
