@@ -65,7 +65,7 @@ open class LoginActivity : RegisterStepsActivity() {
         set.clone(rootView as ConstraintLayout)
 
         var description: String = ""
-        var imageSize: String = "1:1"
+        var imageRatio: String = "1:1"
 
         // Step ordinals: 1 = e-mail, 2 = password, 5 and 6 = new password
         when (currentType.ordinal) {
@@ -81,7 +81,7 @@ open class LoginActivity : RegisterStepsActivity() {
                 forgetPasswordButton?.visibility = View.GONE
                 forgetPasswordButton?.setOnClickListener(ButtonClickListener(5, this))
                 // "W,40:28" makes the width follow the height at 40:28 for the wider e-mail icon.
-                imageSize = "W,40:28"
+                imageRatio = "W,40:28"
             }
 
             2 -> {
@@ -100,7 +100,7 @@ open class LoginActivity : RegisterStepsActivity() {
                 // Code 0 submits e-mail plus password; code 1 opens recovery with the e-mail.
                 primaryButton?.setOnClickListener(ButtonClickListener(0, this))
                 forgetPasswordButton?.setOnClickListener(ButtonClickListener(1, this))
-                imageSize = "H,40:34"
+                imageRatio = "H,40:34"
             }
 
             5 -> {
@@ -151,7 +151,7 @@ open class LoginActivity : RegisterStepsActivity() {
         disabledButton?.text = primaryButton?.text
 
         // Fixing image constraints
-        set.setDimensionRatio(indicatorImage?.id!!, imageSize)
+        set.setDimensionRatio(indicatorImage?.id!!, imageRatio)
         // Must run before the drawable is set so the image is laid out at the new ratio.
         set.applyTo(rootView as ConstraintLayout)
 

@@ -152,7 +152,7 @@ open class RegisterStepsActivity : BaseActivity() {
         // The password is read at submit time, while the other fields came from extras set by
         // earlier steps.
         this.passwordUser = inputField?.text.toString()
-        val bodyVehicle = JSONObject().apply {
+        val registerBody = JSONObject().apply {
             put("email",mailUser)
             put("firstName",nameUser)
             put("lastName", lastNameUser)
@@ -161,7 +161,7 @@ open class RegisterStepsActivity : BaseActivity() {
 
         showLoading(getString(StringRes.LOADING),null)
         val refreshCallback = RefreshCallback(this)
-        dataManager.postData(applicationContext,RequestType.registerData,false,null,bodyVehicle,
+        dataManager.postData(applicationContext,RequestType.registerData,false,null,registerBody,
             VehiclesLoader(this,applicationContext,refreshCallback),refreshCallback,null)
     }
 

@@ -67,7 +67,7 @@ class MecVirtualFragment: BaseFragment2() {
         setupList()
 
         // The subscription is kept so it can be released along with the fragment's lifecycle.
-        vehicleSubscribe = (DataManager.get(activity!!) as DataManager).vehicleSubject.subscribe { vehicle ->
+        vehicleSubscribe = DataManager.get(activity!!).vehicleSubject.subscribe { vehicle ->
             app.util.ifNotNull(vehicle, VehicleChangeListener(this))
         }
         vehicleSubscribe?.disposedWith(this)
@@ -84,8 +84,8 @@ class MecVirtualFragment: BaseFragment2() {
 
     fun processData(data: CarDiagnosticModel) {
         data.processData()
-        // This keeps the same running-severity rule as showDTCsdata, using raw numbers instead of
-        // StatusLevel, and counts models with codes in dtcsAmount.
+        // This keeps the same running-severity rule as showDTCsdata, and counts models with codes
+        // in dtcsAmount.
         var severity = 0
         dtcsAmount = 0
         // A null or empty dtcs list leaves dtcsAmount at 0 and changes no statuses.
@@ -93,7 +93,7 @@ class MecVirtualFragment: BaseFragment2() {
             data.dtcs?.let { dtcList ->
                 for (dtcModel in dtcList) {
 
-                    // Status codes: 1 when the accumulated severity is positive, 3 otherwise, 5 when the model has no codes
+                    // Danger when the accumulated severity is positive, warning otherwise, ok when the model has no codes
                     if (dtcModel.dtcs.count() > 0) {
                         for (dtc in dtcModel.dtcs) {
                             severity += dtc.severity
@@ -101,12 +101,12 @@ class MecVirtualFragment: BaseFragment2() {
                         dtcsAmount += 1
 
                         if (severity > 0) {
-                            dtcModel.status = 1
+                            dtcModel.status = StatusType.danger.value
                         } else {
-                            dtcModel.status = 3
+                            dtcModel.status = StatusType.warning.value
                         }
                     } else {
-                        dtcModel.status = 5
+                        dtcModel.status = StatusType.ok.value
                     }
                 }
             }
@@ -121,13 +121,13 @@ class MecVirtualFragment: BaseFragment2() {
         // The activity and vehicle holder are read on the calling thread before the coroutine
         // starts, so the background work uses these captured values.
         val fragmentActivity = activity
-        val currentVehicle = currentDataManager.vehicleSubject
+        val vehicleSubject = currentDataManager.vehicleSubject
         GlobalScope.launch(AppDispatchers.main) {
             try {
                 // A missing vehicle or a null result throws a NullPointerException, which the
                 // generic catch below handles, so the user is shown no dialog in that case.
-                val DTCs: CarDiagnosticModel? = currentVehicle.value?.getDTCs(fragmentActivity!!)?.await()
-                showDTCsdata(DTCs!!)
+                val diagnostics: CarDiagnosticModel? = vehicleSubject.value?.getDTCs(fragmentActivity!!)?.await()
+                showDTCsdata(diagnostics!!)
                 isLoading = false
                 swipeRefreshLayout?.isRefreshing = false
             } catch (uploadError: UploadException) {

@@ -55,8 +55,8 @@ class ProfileFragment : BaseFragment() {
 
     override fun initializer() {
         super.initializer()
-        val JUser = currentDataManager.user
-        nameLabel?.text = JUser?.profile?.name
+        val user = currentDataManager.user
+        nameLabel?.text = user?.profile?.name
 
         // This throws if mainModel or its vehicle list is null. An empty list adds no cards.
         for (vehicle in currentDataManager.mainModel?.vehicles!!) {

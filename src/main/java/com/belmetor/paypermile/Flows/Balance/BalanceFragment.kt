@@ -309,7 +309,7 @@ class BalanceFragment : BaseFragment2() {
         var monthBalances = ArrayList<BalanceModel>()
         val groupedBalances = JSONArray()
 
-        val currentCalendar = Calendar.getInstance()
+        val previousCalendar = Calendar.getInstance()
 
         val currentDate = Date()
 
@@ -317,14 +317,14 @@ class BalanceFragment : BaseFragment2() {
             // Only balances of subType "premium" are grouped; all others are skipped and never
             // appear in the result.
             if ("premium" == balance.subType) {
-                val previousCalendar = Calendar.getInstance()
+                val balanceCalendar = Calendar.getInstance()
                 val balanceDate = Date(balance.issueDate)
                 val previousDate = Date(previousPayment.issueDate)
-                previousCalendar.time = balanceDate
-                currentCalendar.time = previousDate
+                balanceCalendar.time = balanceDate
+                previousCalendar.time = previousDate
                 //se cumple la condición verdadera cuando el nuevo tarea de balance esta en un mes diferente al anterior
                 val monthsDiff =
-                    Math.abs(currentCalendar.get(Calendar.MONTH) - previousCalendar.get(Calendar.MONTH))
+                    Math.abs(previousCalendar.get(Calendar.MONTH) - balanceCalendar.get(Calendar.MONTH))
                 // Only the calendar month is compared, so the same month in different years counts
                 // as no change, and any month change is a new group whatever the gap. The list is
                 // therefore assumed to be ordered by issue date.

@@ -141,8 +141,8 @@ class  WebReplacePaymentActivity: JActivity() {
             client.newCall(request).enqueue(callback)
         }
 
-        val messageView: ImageButton = findViewById(R.id.closeButton)
-        messageView.setOnTouchListener(object : View.OnTouchListener {
+        val closeButton: ImageButton = findViewById(R.id.closeButton)
+        closeButton.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                 // The result is set and the screen finished on finger-down, before any click is
                 // delivered; the event is still passed on to the view afterwards.

@@ -214,7 +214,7 @@ open class HomeFragment : BaseFragment2() {
 
         // The default ratio is 1:1. It applies when there are trips and a policy, and the
         // background image stays hidden.
-        var dimenRation: String? = "1:1"
+        var dimensionRatio: String? = "1:1"
 
         bgImageView.visibility = View.GONE
 
@@ -222,19 +222,19 @@ open class HomeFragment : BaseFragment2() {
         // the activity for drawables.
         if (isAdded){
             if (emptyTravelList){
-                dimenRation = "360:352"
+                dimensionRatio = "360:352"
                 bgImageView.visibility = View.VISIBLE
                 bgImageView.setImageDrawable(AppCompatResources.getDrawable(activity!!, R.drawable.bg_dashboard)!!)
             } else {
                 if (noPolicy) {
-                    dimenRation = "360:311"
+                    dimensionRatio = "360:311"
                     bgImageView.visibility = View.VISIBLE
                     bgImageView.setImageDrawable(AppCompatResources.getDrawable(activity!!, R.drawable.bg_desert)!!)
                 }
             }
             if (baseLayout != null) {
                 set.clone(baseLayout)
-                set.setDimensionRatio(bgImageView.id, dimenRation)
+                set.setDimensionRatio(bgImageView.id, dimensionRatio)
                 set.applyTo(baseLayout)
             }
 
@@ -249,7 +249,7 @@ open class HomeFragment : BaseFragment2() {
     override fun requestData(load: Boolean) {
         val host = activity
         val content = SessionManager.getInstance(host!!).getMainParams()
-        val params = JSONObject(content as Map<*, *>)
+        val params = JSONObject(content)
         val vehicle = currentDataManager.vehicleSubject.value
 
         app.util.ifNotNull(vehicle) {

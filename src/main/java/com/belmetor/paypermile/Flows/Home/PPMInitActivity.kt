@@ -122,8 +122,8 @@ class PPMInitActivity : JActivity(), SwipeRefreshLayout.OnRefreshListener, View.
                             updateToolbarForItem(menuItem)
 
 
-                            val baseFragmen = currentFragment as? BaseFragment
-                            baseFragmen?.fragmentBecameVisible()
+                            val baseFragment = currentFragment as? BaseFragment
+                            baseFragment?.fragmentBecameVisible()
 
                         }
 

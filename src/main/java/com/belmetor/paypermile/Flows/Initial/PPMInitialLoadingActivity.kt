@@ -48,7 +48,7 @@ class PPMInitialLoadingActivity : BaseAlertActivity() {
 
     @SuppressLint("LogNotTimber")
     override fun startInitialLoad() {
-        val json = JSONObject(SessionManager.getInstance(this).getMainParams() as Map<*, *>)
+        val json = JSONObject(SessionManager.getInstance(this).getMainParams())
 
         // The vehicle uuid is added only when a vehicle is already selected; a JSON failure is
         // recorded and the load continues without it.

@@ -138,8 +138,8 @@ class PPMOneLoginActivity : PPMLoginActivity() {
     class ButtonClickHandler(private val action: Int, private val target: Any) : View.OnClickListener {
         override fun onClick(view: View) {
             when (action) {
-                0 -> (target as PPMOneLoginActivity).endAction((target as PPMOneLoginActivity).primaryButton!!)
-                1 -> (target as PPMOneLoginActivity).openPasswordRecovery((target as PPMOneLoginActivity).forgetPasswordButton!!)
+                0 -> (target as PPMOneLoginActivity).endAction(target.primaryButton!!)
+                1 -> (target as PPMOneLoginActivity).openPasswordRecovery(target.forgetPasswordButton!!)
                 else -> throw NullPointerException()
             }
         }

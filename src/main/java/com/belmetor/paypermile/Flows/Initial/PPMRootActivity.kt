@@ -54,7 +54,7 @@ class PPMRootActivity : BaseRootActivity() {
         //Create a new ForegroundColorSpan
         val colorSpan = ForegroundColorSpan(Color.WHITE)
         // A factor of 1.0 leaves the text size unchanged.
-        val boldSpan = RelativeSizeSpan(1.0f)
+        val sizeSpan = RelativeSizeSpan(1.0f)
 
 
         // indexOf returns the first match, so if the terms text also occurs inside the prefix, the
@@ -88,7 +88,7 @@ class PPMRootActivity : BaseRootActivity() {
             )
 
             acceptSpannable.setSpan(
-                    boldSpan,
+                    sizeSpan,
                     acceptIndex,
                     acceptIndex + partialTermsText.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.pm.ApplicationInfo
 import android.os.Bundle
 import android.view.MenuItem
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.ImageButton
@@ -47,9 +48,8 @@ class TermsAndConditionsActivity : JActivity(){
         closeButton.setOnTouchListener { view, event ->
             when (event?.action) {
 
-                // Action 0 is MotionEvent.ACTION_DOWN, so the screen closes on press rather than
-                // release.
-                0 -> {
+                // The screen closes on press rather than release.
+                MotionEvent.ACTION_DOWN -> {
                     finish()
                 }
             }

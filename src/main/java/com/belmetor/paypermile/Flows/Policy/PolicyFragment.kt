@@ -120,9 +120,7 @@ class PolicyFragment : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater,container: ViewGroup?,savedInstanceState: Bundle?): View? {
 
-        val v = super.onCreateView(inflater,container, savedInstanceState)
-
-        return v
+        return super.onCreateView(inflater,container, savedInstanceState)
 
     }
 
@@ -171,11 +169,11 @@ class PolicyFragment : BaseFragment() {
         if (packageName == null) {
 
             // No Custom Tabs provider: open the in-app web view instead.
-            val intent2 = Intent(context, PolicyWebviewFallback::class.java)
-            intent2.putExtra("url", url)
+            val intent = Intent(context, PolicyWebviewFallback::class.java)
+            intent.putExtra("url", url)
 
             // Request code 0; the fallback activity reports RESULT_CANCELED when closed.
-            startActivityForResult(intent2, 0)
+            startActivityForResult(intent, 0)
 
         } else {
 
@@ -335,17 +333,17 @@ class PolicyFragment : BaseFragment() {
 
         val policyVehicle = currentDataManager.vehicleSubject
 
-        val user = JSONObject()
+        val params = JSONObject()
 
         try {
             // A vehicle with no current value puts a null uuid, so the request carries no vehicle.
-            user.put("vehicle", policyVehicle.value?.uuid)
+            params.put("vehicle", policyVehicle.value?.uuid)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
 
         (ConnectionManager.get(activity!!)).get(activity!!,
-            RequestType.policyDetailData, null, user, object : NoOpAction() {
+            RequestType.policyDetailData, null, params, object : NoOpAction() {
 
                 override fun handle(data: Any?) {
                     // A null response would throw here.

@@ -66,8 +66,7 @@ class PolicyWebviewFallback : JActivity() {
 
                 val action = event?.action
 
-                // 0 is MotionEvent.ACTION_DOWN
-                if (action != null && action == 0) {
+                if (action != null && action == MotionEvent.ACTION_DOWN) {
 
                     // Closing acts on the first touch, before release, and always reports
                     // RESULT_CANCELED with a null "response".

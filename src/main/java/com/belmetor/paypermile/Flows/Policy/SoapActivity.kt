@@ -69,8 +69,8 @@ class SoapActivity : JActivity() {
         val webViewClient = PlaceholderCellItem()
         webViewClient.activity = this
         webView?.setWebViewClient(webViewClient)
-        val wvcc = LoggingWebChromeClient()
-        webView?.setWebChromeClient(wvcc)
+        val webChromeClient = LoggingWebChromeClient()
+        webView?.setWebChromeClient(webChromeClient)
 
         val cookieManager = CookieManager.getInstance()
         // Third-party cookies must be enabled per WebView, so this has to follow the WebView

@@ -128,8 +128,8 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
             for (i in 0 until tripSize) {
                 segmentLabels.add("")
 
-                val w_point = activity.currentTrip.travel[i]
-                val c = LatLng(w_point.lat, w_point.lng)
+                val tripPoint = activity.currentTrip.travel[i]
+                val c = LatLng(tripPoint.lat, tripPoint.lng)
 
                 bounds.include(c)
 
@@ -169,7 +169,7 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
                     addRegionMarker = true
                 } else {
                     // Stop points are marked according to their location type
-                    when (w_point.currentType.ordinal) {
+                    when (tripPoint.currentType.ordinal) {
                         1 -> {
                             currentRegionRes = markerFinishRegionRes
                             addRegionMarker = true
@@ -202,8 +202,8 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
             // skipped.
             try {
                 // The 50 is padding in pixels around the bounding box.
-                val latLngBounds = CameraUpdateFactory.newLatLngBounds(bounds.build(), 50)
-                activity.map.animateCamera(latLngBounds)
+                val cameraUpdate = CameraUpdateFactory.newLatLngBounds(bounds.build(), 50)
+                activity.map.animateCamera(cameraUpdate)
             } catch (e: java.lang.IllegalStateException) {
                 e.printStackTrace()
                 FirebaseCrashlytics.getInstance().recordException(e)
@@ -236,11 +236,11 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
 
         // Without "param0" currentTrip stays unset, and any later read of it throws
         // UninitializedPropertyAccessException.
-        val q = intent.getStringExtra("param0")
+        val tripJson = intent.getStringExtra("param0")
 
-        if (q != null) {
-            val o = JSONObject(q)
-            currentTrip = DataConverter().convert(o, RequestType.travelDetailData, Any::class.java) as TripModel
+        if (tripJson != null) {
+            val tripObject = JSONObject(tripJson)
+            currentTrip = DataConverter().convert(tripObject, RequestType.travelDetailData, Any::class.java) as TripModel
         }
 
         super.onCreate(savedInstanceState)
@@ -373,7 +373,7 @@ class TravelDetailActivity : MapActivity(), OnMapReadyCallback, GoogleMap.OnMark
         loadingDialog = dialog
         loadingContainer?.addView(dialog as ViewGroup)
 
-        (loadingDialog!! as ViewGroup).layoutParams = RelativeLayout.LayoutParams(-1, -1)
+        (loadingDialog!! as ViewGroup).layoutParams = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
         loadingDialog?.show()
     }
 

@@ -45,10 +45,10 @@ open class TravelModel: JsonSerializable{
      * fix.
      */
     open fun location(): Location {
-        val m = Location("")
-        m.setLatitude(lat)
-        m.setLongitude(lng)
-        return m
+        val location = Location("")
+        location.setLatitude(lat)
+        location.setLongitude(lng)
+        return location
     }
 
 

@@ -160,8 +160,7 @@ open class DrivingBehaviorEventModel: RealmObject, JsonSerializable {
     override fun arrayType() : Type {
         // The anonymous TypeToken subclass keeps the generic list type, which would otherwise be
         // lost to erasure.
-        val listOfMyClassObject = object : TypeToken<ArrayList<DrivingBehaviorEventModel>>() {}.type
-        return listOfMyClassObject
+        return object : TypeToken<ArrayList<DrivingBehaviorEventModel>>() {}.type
     }
 
     /**
