@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Handler
 import app.callbacks.AppDispatchers
 import app.data.json.DataManager
-import app.datamap.UploadException
 import app.util.ifNotNull
 import app.util.lazy.SingletonHolder
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.VehicleLastUpdateModel
@@ -57,7 +56,7 @@ open class RealtimeDataManager(private var context: Context) {
         }
     }
     /**
-     * Every path reschedules: after a successful response, after an UploadException, or directly
+     * Every path reschedules: after a successful response, after any failure, or directly
      * when there is no vehicle.
      */
     fun fetchUpdate() {
@@ -69,9 +68,6 @@ open class RealtimeDataManager(private var context: Context) {
                         val response = vehicle?.getVehicleUpdateData(context)?.await() as VehicleLastUpdateModel
                         startPolling()
                         vehicleUpdateSubject.onNext(response)
-                    } catch (e: UploadException) {
-                        e.printStackTrace()
-                        startPolling()
                     } catch (e: Exception) {
                         e.printStackTrace()
                         startPolling()
