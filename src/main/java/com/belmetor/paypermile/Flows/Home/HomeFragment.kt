@@ -334,7 +334,7 @@ open class HomeFragment : BaseFragment2() {
         GlobalScope.launch(AppDispatchers) {
             try {
                 val data = (currentDataManager.vehicleSubject.value
-                    ?: currentDataManager.mainModel?.vehicles?.firstOrNull())?.listTrips(host!!, param)?.await()
+                    ?: currentDataManager.mainModel?.currentVehicle())?.listTrips(host!!, param)?.await()
                 val travels = currentDataManager.processResponse(
                     host!!,
                     data,
