@@ -1,8 +1,8 @@
 package app.model.dispatch
 
-import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
+import android.os.Handler
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
 import app.callbacks.NoOpAction
@@ -100,7 +100,7 @@ class ConnectionManager private constructor(context: Context) {
                 }
             })
         } else {
-            (context as Activity).runOnUiThread {
+            Handler(context.mainLooper).post {
                 if (callback != null) {
                     // The callback gets a retry action that repeats the same call with the same
                     // arguments; it may be offered again if the device is still offline.
@@ -141,7 +141,7 @@ class ConnectionManager private constructor(context: Context) {
                 }
             })
         } else {
-            (context as Activity).runOnUiThread {
+            Handler(context.mainLooper).post {
                 if (callback != null) {
                     callback.handle(object : NoOpAction() {
                         override fun handle(`object`: Any?) {
@@ -181,7 +181,7 @@ class ConnectionManager private constructor(context: Context) {
                 }
             })
         } else {
-            (context as Activity).runOnUiThread {
+            Handler(context.mainLooper).post {
                 if (callback != null) {
                     callback.handle(object : NoOpAction() {
                         override fun handle(`object`: Any?) {
