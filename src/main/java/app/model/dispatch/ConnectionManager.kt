@@ -288,8 +288,9 @@ class ConnectionManager private constructor(context: Context) {
     }
 
     private fun handleResponse(context: Context, method: String, requestType: RequestType, response: Response, onError: NoOpAction) {
-        // POST and PATCH errors are built without reading the response body
+        // POST and PATCH errors are built without reading the response body, which is closed unread
         val errorObject: ApiRequest? = if(method == "POST" || method=="PATCH") {
+            response.close()
             ErrorFactory().buildError(context, "", 0, requestType)
         } else {
             val errorJSONObject = parseJsonObject(response)
