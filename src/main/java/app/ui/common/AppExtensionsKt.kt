@@ -15,6 +15,7 @@ import app.vehicle.utils.recordScreenView
 import app.vehicle.utils.showData
 import d.a.b.a.vehicle.VehicleCardView
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.kizitonwose.android.disposebag.disposedWith
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.DataContainerModel
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.PolicyModel
 import com.belmetor.jooycarcore.Modules.Managers.DataManager.Models.StatusContainerModel
@@ -140,12 +141,12 @@ fun JActivity.makeCommonNavBar() {
     }
     findViewById<FrameLayout>(R.id.topContainer).addView(vehicleCard)
 
-    // The subscription is not kept, so it lasts as long as the subject does.
+    // The subscription ends when this activity is destroyed.
     DataManager.get(this).vehicleSubject.subscribe { vehicle ->
         app.util.ifNotNull(vehicle) { value: VehicleModel ->
             vehicleCard.showData(value)
         }
-    }
+    }.disposedWith(this)
 }
 
 fun AppUtils.Helpers.createFirebaseEvent(context: Context, id: String, name: String) {
