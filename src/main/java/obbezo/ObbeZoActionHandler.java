@@ -48,7 +48,7 @@ public final class ObbeZoActionHandler implements ActionHandler {
             canHandle = "action_deflection".equals(actionName);
 
             if (canHandle) {
-                ObbeZoSettings settings = config;
+                canHandle = config != null;
             }
         }
         return canHandle;
